@@ -1,0 +1,133 @@
+package ervu.rp.summons.service;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.transaction.interceptor.TransactionalInterceptor;
+
+import jakarta.interceptor.InterceptorBinding;
+import jakarta.transaction.Transactional;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated( service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $ResponsePairService$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jakartaTransactionalClass(), Map.of(
+        "dontRollbackOn", new AnnotationClassValue[0],
+        "rollbackOn", new AnnotationClassValue[0],
+        "value", "REQUIRED"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(ioTransactionalClass(), Map.of(
+        "isolation", "DEFAULT",
+        "noRollbackFor", new AnnotationClassValue[0],
+        "propagation", "REQUIRED",
+        "readOnly", false,
+        "rollbackFor", new AnnotationClassValue[0],
+        "timeout", -1));
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingClass());
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClass());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.transaction.annotation.Transactional", Map.of("noRollbackFor", new AnnotationClassValue[0], "propagation", "REQUIRED", "rollbackFor", new AnnotationClassValue[0]),
+            "jakarta.inject.Singleton", Map.of(),
+            "jakarta.transaction.Transactional", Map.of()),
+        Map.of(
+            "io.micronaut.aop.Around", Map.of(),
+            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+                "io.micronaut.aop.InterceptorBinding",
+                Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClass()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{ioTransactionalClass()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[]{transactionalInterceptorClass()}),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.interceptor.InterceptorBinding", Map.of()),
+        Map.of(
+            "io.micronaut.aop.Around", Map.of(),
+            "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+                "io.micronaut.aop.InterceptorBinding",
+                Map.of("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClass()}, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{ioTransactionalClass()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[]{transactionalInterceptorClass()}),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.interceptor.InterceptorBinding", Map.of()),
+        Map.of(
+            "io.micronaut.transaction.annotation.Transactional", Map.of("noRollbackFor", new AnnotationClassValue[0], "propagation", "REQUIRED", "rollbackFor", new AnnotationClassValue[0]),
+            "jakarta.inject.Singleton", Map.of(),
+            "jakarta.transaction.Transactional", Map.of()),
+        Map.of(
+            "io.micronaut.aop.Around", List.of("io.micronaut.transaction.annotation.Transactional"),
+            "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.transaction.annotation.Transactional"),
+            "io.micronaut.context.annotation.Type", List.of("io.micronaut.transaction.annotation.Transactional"),
+            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+            "jakarta.interceptor.InterceptorBinding", List.of("jakarta.transaction.Transactional")),
+        false,
+        false
+    );
+  }
+
+  public $ResponsePairService$Definition$Reference() {
+    super("ervu.rp.summons.service.ResponsePairService", "ervu.rp.summons.service.$ResponsePairService$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, true, false);
+  }
+
+  public BeanDefinition load() {
+    return new $ResponsePairService$Definition();
+  }
+
+  public Class<?> getBeanDefinitionType() {
+    return $ResponsePairService$Definition.class;
+  }
+
+  public Class<?> getBeanType() {
+    return ResponsePairService.class;
+  }
+
+  static AnnotationClassValue jakartaTransactionalClass() {
+    try {
+      return new AnnotationClassValue(Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.transaction.Transactional");
+    }
+  }
+
+  static AnnotationClassValue ioTransactionalClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.transaction.annotation.Transactional.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.annotation.Transactional");
+    }
+  }
+
+  static AnnotationClassValue interceptorBindingClass() {
+    try {
+      return new AnnotationClassValue(InterceptorBinding.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.interceptor.InterceptorBinding");
+    }
+  }
+
+  static AnnotationClassValue interceptorBindingDefinitionsClass() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue transactionalInterceptorClass() {
+    try {
+      return new AnnotationClassValue(TransactionalInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.transaction.interceptor.TransactionalInterceptor");
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package ervu.rp.summons.util;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ResponseDataMapper$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $ResponseDataMapper$Definition$Reference() {
+    super("ervu.rp.summons.util.ResponseDataMapper", "ervu.rp.summons.util.$ResponseDataMapper$Definition",
+        $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $ResponseDataMapper$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $ResponseDataMapper$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return ResponseDataMapper.class;
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Singleton",Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",List.of("jakarta.inject.Singleton")
+        )
+        ,
+        false,
+        false
+    );
+  }
+}

@@ -1,0 +1,91 @@
+package rtl.pgs.ervu.extractfromregistryprovider.controller;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+
+import rtl.pgs.errors.collector.annotation.ErrorTracking;
+import rtl.pgs.ervu.extractfromregistryprovider.service.QueriesCache;
+
+/**
+ * Introduced Bean Definition for {@link rtl.pgs.ervu.extractfromregistryprovider.controller.QueriesController}.
+ */
+@Generated
+class $QueriesController$Definition$Intercepted$Definition extends $QueriesController$Definition implements AdvisedBeanType<QueriesController>, ProxyBeanDefinition<QueriesController> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($QueriesController$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(QueriesCache.class,"queriesCache"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    false,
+    false
+),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+        "io.micronaut.aop.InterceptorBinding",
+        Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )})),
+    Map.of(),
+    Map.of(),
+    Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue(
+        "io.micronaut.aop.InterceptorBinding",
+        Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )})),
+    Map.of(),
+    false,
+    false
+),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})})},null);
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return (($QueriesController$Definition$Intercepted) (($QueriesController$Definition) this).inject($beanResolutionContext, $beanContext, new $QueriesController$Definition$Intercepted((QueriesCache) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), $beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, ((TypeVariableResolver) ((TypeVariableResolver) (((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata())))));
+  }
+
+  @Override
+  public Class getTargetDefinitionType() {
+    return $QueriesController$Definition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return QueriesController.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(ErrorTracking.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("rtl.pgs.errors.collector.annotation.ErrorTracking");
+    }
+  }
+
+  public $QueriesController$Definition$Intercepted$Definition() {
+    super($QueriesController$Definition$Intercepted.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return QueriesController.class;
+  }
+}

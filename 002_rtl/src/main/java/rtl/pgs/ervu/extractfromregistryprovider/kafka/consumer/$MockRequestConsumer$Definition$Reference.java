@@ -1,0 +1,135 @@
+package rtl.pgs.ervu.extractfromregistryprovider.kafka.consumer;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.configuration.kafka.annotation.ErrorStrategy;
+import io.micronaut.configuration.kafka.annotation.KafkaListener;
+import io.micronaut.configuration.kafka.annotation.Topic;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.messaging.annotation.MessageListener;
+import io.micronaut.messaging.annotation.MessageMapping;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+import rtl.pgs.monitoring.annotation.MethodMonitor;
+
+/**
+ * Bean reference for {@link rtl.pgs.ervu.extractfromregistryprovider.kafka.consumer.MockRequestConsumer}.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MockRequestConsumer$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($errorStrategeClassValue(), Map.of("exceptionTypes", new AnnotationClassValue[0], "handleAllExceptions", false, "retryCount", 1, "retryDelay", "1s", "value", "NONE"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($kafkaListenerClassValue(), Map.ofEntries(Map.entry("autoStartup", true), Map.entry("batch", false), Map.entry("errorStrategy", new AnnotationValue("io.micronaut.configuration.kafka.annotation.ErrorStrategy", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("isolation", "READ_UNCOMMITTED"), Map.entry("offsetReset", "LATEST"), Map.entry("offsetStrategy", "AUTO"), Map.entry("pollTimeout", "100ms"), Map.entry("properties", new AnnotationValue[0]), Map.entry("redelivery", false), Map.entry("threads", 1), Map.entry("uniqueGroupId", false)));
+        DefaultAnnotationMetadata.registerAnnotationType($messageListenerClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($topicClassValue(), Map.of("patterns", new String[0], "value", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($methodMonitorClassValue(), Map.of("detectException", true, "valueToWarn", 0));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($messageMappingClassValue(), Map.of("value", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.configuration.kafka.annotation.KafkaListener", Map.of("groupId", "${kafka.consumer.group}", "offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "value", "${kafka.consumer.group}"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "true", "property", "smev.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()), "io.micronaut.messaging.annotation.MessageListener", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()), "io.micronaut.messaging.annotation.MessageListener", Map.of()), Map.of("io.micronaut.configuration.kafka.annotation.KafkaListener", Map.of("groupId", "${kafka.consumer.group}", "offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "value", "${kafka.consumer.group}"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "true", "property", "smev.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.messaging.annotation.MessageListener", List.of("io.micronaut.configuration.kafka.annotation.KafkaListener")), true, false);
+    }
+
+    public $MockRequestConsumer$Definition$Reference() {
+        super("rtl.pgs.ervu.extractfromregistryprovider.kafka.consumer.MockRequestConsumer", "rtl.pgs.ervu.extractfromregistryprovider.kafka.consumer.$MockRequestConsumer$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, true, true, false);
+    }
+
+    public BeanDefinition load() {
+        return new $MockRequestConsumer$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $MockRequestConsumer$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return MockRequestConsumer.class;
+    }
+
+    static AnnotationClassValue $errorStrategeClassValue() {
+        try {
+            return new AnnotationClassValue(ErrorStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.configuration.kafka.annotation.ErrorStrategy");
+        }
+    }
+
+    static AnnotationClassValue $kafkaListenerClassValue() {
+        try {
+            return new AnnotationClassValue(KafkaListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.configuration.kafka.annotation.KafkaListener");
+        }
+    }
+
+    static AnnotationClassValue $messageListenerClassValue() {
+        try {
+            return new AnnotationClassValue(MessageListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.messaging.annotation.MessageListener");
+        }
+    }
+
+    static AnnotationClassValue $topicClassValue() {
+        try {
+            return new AnnotationClassValue(Topic.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.configuration.kafka.annotation.Topic");
+        }
+    }
+
+    static AnnotationClassValue $methodMonitorClassValue() {
+        try {
+            return new AnnotationClassValue(MethodMonitor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("rtl.pgs.monitoring.annotation.MethodMonitor");
+        }
+    }
+
+    static AnnotationClassValue $messageMappingClassValue() {
+        try {
+            return new AnnotationClassValue(MessageMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.messaging.annotation.MessageMapping");
+        }
+    }
+
+    static AnnotationClassValue $interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    static AnnotationClassValue $entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static AnnotationClassValue $singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package rtl.pgs.ervu.extractfromregistryprovider.model;
+
+public enum MethodExtract {
+  SMEV,
+  ERVU,
+  LKRP
+}

@@ -1,0 +1,176 @@
+package rtl.pgs.ervu.appeal.document.service.kafka.consumer;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.configuration.kafka.annotation.ErrorStrategy;
+import io.micronaut.configuration.kafka.annotation.KafkaListener;
+import io.micronaut.configuration.kafka.annotation.Topic;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.messaging.annotation.MessageListener;
+import io.micronaut.messaging.annotation.MessageMapping;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+import rtl.pgs.monitoring.annotation.MethodMonitor;
+
+/**
+ * Bean definition reference for the intercepted AppealDocumentUpdateConsumer.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AppealDocumentUpdateConsumer$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($errorStrategyAnnotationClassValue0(), Map.of("exceptionTypes", new AnnotationClassValue[0],"handleAllExceptions",false,"retryCount",1,"retryDelay","1s","value","NONE"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($kafkaListenerAnnotationClassValue0(), Map.ofEntries(Map.entry("autoStartup",true),Map.entry("batch",false),Map.entry("errorStrategy",new AnnotationValue("io.micronaut.configuration.kafka.annotation.ErrorStrategy", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),Map.entry("isolation","READ_UNCOMMITTED"),Map.entry("offsetReset","LATEST"),Map.entry("offsetStrategy","AUTO"),Map.entry("pollTimeout","100ms"),Map.entry("properties",new AnnotationValue[0]),Map.entry("redelivery",false),Map.entry("threads",1),Map.entry("uniqueGroupId",false)));
+    DefaultAnnotationMetadata.registerAnnotationType($messageListenerAnnotationClassValue0());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($topicAnnotationClassValue0(), Map.of("patterns",new String[0],"value",new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($methodMonitorAnnotationClassValue0(), Map.of("detectException",true,"valueToWarn",0));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($messageMappingAnnotationClassValue0(), Map.of("value",new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($interceptorBindingDefinitionsAnnotationClassValue0());
+    DefaultAnnotationMetadata.registerAnnotationType($entryPointAnnotationClassValue0());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+        "io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"
+    ));
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("io.micronaut.configuration.kafka.annotation.KafkaListener", Map.of("groupId", "${kafka.consumer.group}", "offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 5, "value", "${kafka.consumer.group}"),"io.micronaut.context.annotation.Prototype", Map.of()),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(),
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue0()),
+            "io.micronaut.messaging.annotation.MessageListener", Map.of(),
+            "jakarta.inject.Scope", Map.of()
+
+        ),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(),
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue0()),
+            "io.micronaut.messaging.annotation.MessageListener", Map.of(),
+            "jakarta.inject.Scope", Map.of()
+
+        ),
+        Map.of(
+            "io.micronaut.configuration.kafka.annotation.KafkaListener", Map.of("groupId", "${kafka.consumer.group}", "offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 5, "value", "${kafka.consumer.group}"),
+            "io.micronaut.context.annotation.Prototype", Map.of()
+            
+        ),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype", "io.micronaut.messaging.annotation.MessageListener"),
+            "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.messaging.annotation.MessageListener"),
+            "io.micronaut.messaging.annotation.MessageListener", List.of("io.micronaut.configuration.kafka.annotation.KafkaListener"),
+            "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")
+
+        ),
+        true,
+        false
+    );
+  }
+
+  public $AppealDocumentUpdateConsumer$Definition$Intercepted$Definition$Reference() {
+    super("rtl.pgs.ervu.appeal.document.service.kafka.consumer.$AppealDocumentUpdateConsumer$Definition$Intercepted", "rtl.pgs.ervu.appeal.document.service.kafka.consumer.$AppealDocumentUpdateConsumer$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, true, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AppealDocumentUpdateConsumer$Definition$Intercepted$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AppealDocumentUpdateConsumer$Definition$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return $AppealDocumentUpdateConsumer$Definition$Intercepted.class;
+  }
+
+  static AnnotationClassValue $errorStrategyAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(ErrorStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.configuration.kafka.annotation.ErrorStrategy");
+    }
+  }
+
+  static AnnotationClassValue $kafkaListenerAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(KafkaListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.configuration.kafka.annotation.KafkaListener");
+    }
+  }
+
+  static AnnotationClassValue $messageListenerAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(MessageListener.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.messaging.annotation.MessageListener");
+    }
+  }
+
+  static AnnotationClassValue $topicAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(Topic.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.configuration.kafka.annotation.Topic");
+    }
+  }
+
+  static AnnotationClassValue $methodMonitorAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(MethodMonitor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("rtl.pgs.monitoring.annotation.MethodMonitor");
+    }
+  }
+
+  static AnnotationClassValue $messageMappingAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(MessageMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.messaging.annotation.MessageMapping");
+    }
+  }
+
+  static AnnotationClassValue $interceptorBindingDefinitionsAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.aop.InterceptorBindingDefinitions");
+    }
+  }
+
+  static AnnotationClassValue $entryPointAnnotationClassValue0() {
+    try {
+      return new AnnotationClassValue<>(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue $singletonClassValue0() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return AppealDocumentUpdateConsumer.class;
+  }
+}

@@ -1,0 +1,45 @@
+package rtl.pgs.ervu.appeal.document.service.kafka.producer;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+
+import rtl.pgs.ervu.appeal.document.service.model.messaging.Data;
+
+/** AppealDocumentCreatedProducer$Intercepted**/
+@Generated
+class AppealDocumentCreatedProducer$Intercepted implements AppealDocumentCreatedProducer, Introduced {
+  private final Interceptor[][] $interceptorChains;
+
+  private final ExecutableMethod[] $proxyMethods = new ExecutableMethod[1];
+
+  @Override
+  public void sendAppealDocumentCreatedMessage(String key, List headers, Data message) {
+    ExecutableMethod proxyMethod = this.$proxyMethods[0];
+    Interceptor[] interceptors = this.$interceptorChains[0];
+    InterceptorChain chain = new MethodInterceptorChain(interceptors, this, proxyMethod, new Object[]{key, headers, message});
+    chain.proceed();
+  }
+
+  /**
+   * @param $beanResolutionContext The resolution context
+   * @param $beanContext The Bean context
+   * @param $qualifier The promoted qualifier
+   * @param $interceptors The interceptors to use
+   **/
+  public AppealDocumentCreatedProducer$Intercepted(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, Qualifier $qualifier, List $interceptors) {
+    this.$interceptorChains = new Interceptor[1][];
+    $AppealDocumentCreatedProducer$Intercepted$Definition$Exec $producerExec = new $AppealDocumentCreatedProducer$Intercepted$Definition$Exec();
+    this.$proxyMethods[0] = $producerExec.getExecutableMethodByIndex(0);
+    this.$interceptorChains[0] = InterceptorChain.resolveIntroductionInterceptors($beanContext, this.$proxyMethods[0], $interceptors);
+  }
+}

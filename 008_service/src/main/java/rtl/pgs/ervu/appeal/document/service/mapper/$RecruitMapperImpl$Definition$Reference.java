@@ -1,0 +1,69 @@
+package rtl.pgs.ervu.appeal.document.service.mapper;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Internal bean definition reference for {@link rtl.pgs.ervu.appeal.document.service.mapper.RecruitMapperImpl}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $RecruitMapperImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+    /**
+     * Annotation metadata of the bean {@link rtl.pgs.ervu.appeal.document.service.mapper.RecruitMapperImpl}.
+     *
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("jakarta.inject.Named", Map.of("value", "recruitMapperImpl"), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Named", Map.of("value", "recruitMapperImpl"), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+
+    /**
+     * Constructor.
+     */
+    public $RecruitMapperImpl$Definition$Reference() {
+        super(
+            "rtl.pgs.ervu.appeal.document.service.mapper.RecruitMapperImpl",
+            rtl.pgs.ervu.appeal.document.service.mapper.$RecruitMapperImpl$Definition.class.getName(),
+            $ANNOTATION_METADATA,
+            false,
+            false,
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            false
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $RecruitMapperImpl$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RecruitMapperImpl$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return RecruitMapperImpl.class;
+    }
+
+}

@@ -1,0 +1,64 @@
+package rtl.pgs.ervu.appeal.document.service.model.report;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.serde.annotation.Serdeable;
+
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+
+/**
+ * "table" is the type id written and read through ViewData's name-based type info.
+ */
+@Introspected
+@JsonTypeName("table")
+@Serdeable
+public class TableData implements ViewData{
+
+    @NotEmpty
+    private List<String> columnNames;
+    /**
+     * This may be empty but not null. Each inner list is one row, presumably in columnNames order.
+     */
+    @NotNull
+    private List<List<Object>> values;
+
+    @NotEmpty
+    private String templateName;
+
+    @Override
+    public String toString() {
+        return "TableData{" +
+                ", columnNames=" + columnNames +
+                ", values.size=" + (values != null ? values.size() : "null") +
+                ", templateName=" + templateName +
+                '}';
+    }
+
+    public List<String> getColumnNames() {
+        return columnNames;
+    }
+
+    public List<List<Object>> getValues() {
+        return values;
+    }
+
+    public String getTemplateName() {
+        return templateName;
+    }
+
+    public void setColumnNames(final List<String> columnNames) {
+        this.columnNames = columnNames;
+    }
+
+    public void setValues(final List<List<Object>> values) {
+        this.values = values;
+    }
+
+    public void setTemplateName(final String templateName) {
+        this.templateName = templateName;
+    }
+}

@@ -1,0 +1,43 @@
+package rtl.pgs.ervu.appeal.document.service.service.recruit;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $RecruitServiceImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $RecruitServiceImpl$Definition$Reference() {
+      super("rtl.pgs.ervu.appeal.document.service.service.recruit.RecruitServiceImpl", "rtl.pgs.ervu.appeal.document.service.service.recruit.$RecruitServiceImpl$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $RecruitServiceImpl$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $RecruitServiceImpl$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return RecruitServiceImpl.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false, false);
+   }
+}

@@ -1,0 +1,54 @@
+package rtl.pgs.ervu.common.listener;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+    service = "io/micronaut/core/graal/GraalReflectionConfigurer"
+)
+public final class $ApplicationStartupCommonListener$ReflectConfig implements GraalReflectionConfigurer {
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(),
+    Map.of(),
+    Map.of(),
+    Map.of(
+    "io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of(
+    "value", new AnnotationValue[] {
+    new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of(
+    "accessType", new TypeHint.AccessType[]{}, 
+    "fields",
+            new AnnotationValue[] {
+                    new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of(
+    "name", "isInitDictionaries"
+    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    },
+    "type",
+    new AnnotationClassValue[]{$micronaut_load_class_value_0()}
+    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )}
+    ))
+            , Map.of(
+            )
+                    , false, false);
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(ApplicationStartupCommonListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("rtl.pgs.ervu.common.listener.ApplicationStartupCommonListener");
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package rtl.pgs.ervu.common.model.validate;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Қорытынды Bean -- бима туралы ақпаратты қамтиды.
+ */
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $ValidationResult$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    /**
+     * @return the Serdeable
+     */
+    static AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    /**
+     * @return the IdentityStrategy
+     */
+    static AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    /**
+     * @return the Serializable
+     */
+    static AnnotationClassValue serializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    /**
+     * @return the Serializer
+     */
+    static AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    /**
+     * @return the Deserializable
+     */
+    static AnnotationClassValue deserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    /**
+     * @return the Deserializer
+     */
+    static AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    /**
+     * @return the Constraint
+     */
+    static AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    /**
+     * @return the Valid
+     */
+    static AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", serializerClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            deserializableClass(),
+            Map.of(
+                "naming", identityStrategyClass(),
+                "using", deserializerClass(),
+                "validate", true
+            )
+        );
+
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "indexed", new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of(
+                                "annotation", new AnnotationClassValue[]{constraintClass()}
+                            )
+                            ,
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                        ,
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of(
+                                "annotation", new AnnotationClassValue[]{validClass()}
+                            )
+                            ,
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable", Map.of()
+                )
+            )
+
+            ,
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            )
+
+            ,
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            )
+
+            ,
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "indexed", new AnnotationValue[]{
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of(
+                                "annotation", new AnnotationClassValue[]{constraintClass()}
+                            )
+                            ,
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                        ,
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                            Map.of(
+                                "annotation", new AnnotationClassValue[]{validClass()}
+                            )
+                            ,
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable", Map.of()
+                )
+            )
+
+            ,
+            Map.of(
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                )
+                ,
+                "io.micronaut.core.annotation.Introspected", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                )
+                ,
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                )
+                ,
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                )
+                ,
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                    ,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                )
+            ),
+            false,
+            false
+
+        );
+    }
+
+    @Override
+    public BeanIntrospection<ValidationResult> load() {
+        return new $ValidationResult$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "rtl.pgs.ervu.common.model.validate.ValidationResult";
+    }
+
+    @Override
+    public Class<ValidationResult> getBeanType() {
+        return ValidationResult.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}
