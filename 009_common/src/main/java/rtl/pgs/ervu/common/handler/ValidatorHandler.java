@@ -7,6 +7,7 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.server.exceptions.response.ErrorResponseProcessor;
 import io.micronaut.validation.exceptions.ConstraintExceptionHandler;
+import io.micronaut.validation.validator.ValidatorConfiguration;
 import io.micronaut.web.router.UriRouteMatch;
 
 import jakarta.inject.Singleton;
@@ -36,12 +37,14 @@ public class ValidatorHandler extends ConstraintExceptionHandler {
      *
      * @param responseProcessor with the response errors processor
      * @param validationService  service for response messages processing.
+     * @param validatorConfiguration the validator configuration the parent handler needs
      */
     public ValidatorHandler(final ErrorResponseProcessor<?> responseProcessor,
-                            final BaseValidationService validationService) {
+                            final BaseValidationService validationService,
+                            final ValidatorConfiguration validatorConfiguration) {
         // The parent handler needs the response processor, but the handle method here never calls
         // the parent.
-        super(responseProcessor);
+        super(responseProcessor, validatorConfiguration);
         this.validationService = validationService;
     }
 

@@ -73,7 +73,7 @@ public final class AuthorizationUtils {
     }
     final JWT jwt = parseToken(token);
     if (jwt == null) {
-      throw new IncorrectTokenException(token);
+      throw new IncorrectTokenException(token, "it is not a JWT");
     }
 
     try {
@@ -139,7 +139,7 @@ public final class AuthorizationUtils {
             .anyMatch(role -> userInfo.getRoles().contains(role));
 
     UUID userDomainId = userInfo.getUserDomainId();
-    List<String> subOrganizationIDs =
+    List<UUID> subOrganizationIDs =
         isObserver && userDomainId != null
             ? subOrganizationsService.getSubOrganizationIDs(userDomainId)
             : Collections.emptyList();

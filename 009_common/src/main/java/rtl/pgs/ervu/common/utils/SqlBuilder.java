@@ -79,11 +79,13 @@ public class SqlBuilder {
       if (quickSearch) {
         SqlQuickSearchUtil.appendQuickSearchByFields(sql, search);
       } else {
-
+        sql.append("(");
         for (var s : fieldsSearch) {
           SqlUtilBase.appendFieldFilter(
               sql, s, search, null, Comparison.LIKE_WITH_BEGIN, SqlUtilBase.Logical.OR);
         }
+        SqlUtilBase.removeLastLogical(sql);
+        sql.append(") ");
       }
     }
     SqlUtilBase.removeLastLogical(sql);

@@ -115,7 +115,7 @@ public class SqlUtilBase {
                 continue;
             }
             switch (getClass(filterField.getValue())) {
-                case "UUID", "LocalDateTime" -> index = prepareObjectParam(filterField.getValue(), index, statement);
+                case "UUID", "LocalDateTime", "Integer", "Boolean" -> index = prepareObjectParam(filterField.getValue(), index, statement);
                 case "String" -> index = prepareStringParam((String) filterField.getValue(), index, statement);
                 case "Long" -> index = prepareLongParam((Long) filterField.getValue(), index, statement);
                 case "LocalDate" -> index = prepareDateParam((LocalDate) filterField.getValue(), index, statement);

@@ -30,7 +30,7 @@ public class DateValidator implements ConstraintValidator<IsDate, String> {
 
             return true;
         } catch (Exception ex) {
-            context.buildConstraintViolationWithTemplate(String.format("Не является датой в формате %s", pattern.getPattern())).addConstraintViolation();
+            context.messageTemplate(String.format("Не является датой в формате %s", pattern.getPattern()));
 
             return false;
         }

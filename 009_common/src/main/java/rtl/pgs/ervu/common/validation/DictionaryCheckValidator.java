@@ -38,7 +38,7 @@ public class DictionaryCheckValidator implements ConstraintValidator<DictionaryC
             if (isNull) {
                 return true;
             } else {
-                context.buildConstraintViolationWithTemplate("Поле обязательно для заполнения").addConstraintViolation();
+                context.messageTemplate("Поле обязательно для заполнения");
                 return false;
             }
         }
@@ -82,8 +82,7 @@ public class DictionaryCheckValidator implements ConstraintValidator<DictionaryC
         if (!badValues.isEmpty()) {
             String message = annotationMetadata.get("message", String.class).orElse("");
             // The default message shows the whole value, not only the bad codes.
-            context.buildConstraintViolationWithTemplate(StringUtils.isEmpty(message) ? String.format(CONTAINS_MESSAGE, type, value) : message)
-                    .addConstraintViolation();
+            context.messageTemplate(StringUtils.isEmpty(message) ? String.format(CONTAINS_MESSAGE, type, value) : message);
             return false;
         } else {
             return true;

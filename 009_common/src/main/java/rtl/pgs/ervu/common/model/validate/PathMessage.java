@@ -31,7 +31,8 @@ public class PathMessage {
     }
 
     /**
-     * Joins with the same separator the parsing constructor splits on.
+     * Joins with the same separator the parsing constructor splits on; without a path it is the
+     * message alone, as the parsing constructor reads it.
      */
-    public String generateFull(){return this.path + "@---@" + this.message;}
+    public String generateFull(){return this.path == null ? this.message : this.path + "@---@" + this.message;}
 }

@@ -52,9 +52,7 @@ public class InnValidator implements ConstraintValidator<Inn, Object> {
         .findFirst();
 
     if (checkedType.isEmpty()) {
-      context.buildConstraintViolationWithTemplate(
-              String.format(LENGTH_MESSAGE, getTextForLengthMessage(types)))
-          .addConstraintViolation();
+      context.messageTemplate(String.format(LENGTH_MESSAGE, getTextForLengthMessage(types)));
       return false;
     }
     // Checked apart from the region, since region 0 is not in the rejected list.

@@ -53,9 +53,7 @@ public class OgrnValidator implements ConstraintValidator<Ogrn, Object> {
       return false;
     }
     if (!isCorrectHash(ogrn, checkedType.get())) {
-      context
-          .buildConstraintViolationWithTemplate("Не совпадает контрольная сумма")
-          .addConstraintViolation();
+      context.messageTemplate("Не совпадает контрольная сумма");
       return false;
     }
     return true;

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InaccessibleObjectException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -49,7 +50,6 @@ public class SpringErrorTrackingAnnotationProcessor extends AbstractErrorTrackin
         mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
     }
 
-    @Override
     public void processErrorHandle(ProceedingJoinPoint joinPoint, ErrorTracking errorTracking, Exception e) {
         try {
             MethodSignature methodSignature = (MethodSignature) joinPoint.getSignature();
@@ -99,7 +99,7 @@ public class SpringErrorTrackingAnnotationProcessor extends AbstractErrorTrackin
             field.setAccessible(true);
             Object value = field.get(arg);
             parameterValueMap.put(field.getName(), String.valueOf(value));
-        } catch (IllegalAccessException ex) {
+        } catch (IllegalAccessException | InaccessibleObjectException ex) {
             log.warn("Failed get params value for field " + field.getName(), ex);
         }
     }
