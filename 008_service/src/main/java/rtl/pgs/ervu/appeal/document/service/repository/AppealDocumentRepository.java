@@ -43,9 +43,9 @@ public abstract class AppealDocumentRepository extends JournaledRepository<Appea
                 .orElseThrow(() -> new EntityNotFoundException("Appeal document", decisionDocument.getId()));
         // Both entities are turned into field-name maps so the stored one can be overlaid field by
         // field.
-        Map<String, String> updatingEntityAsMap = objectMapper.convertValue(decisionDocument, new TypeReference<>() {
+        Map<String, Object> updatingEntityAsMap = objectMapper.convertValue(decisionDocument, new TypeReference<>() {
         });
-        Map<String, String> entityFromBdAsMap = objectMapper.convertValue(decisionFromBd, new TypeReference<>() {
+        Map<String, Object> entityFromBdAsMap = objectMapper.convertValue(decisionFromBd, new TypeReference<>() {
         });
         // A null in the request keeps the stored value, and an empty string clears the field to
         // null. E.g. stored {note:"x", code:"A"} merged with {note:null, code:""} gives {note:"x",
