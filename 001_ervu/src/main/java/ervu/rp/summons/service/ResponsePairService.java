@@ -269,8 +269,8 @@ public class ResponsePairService {
                     String[] separateFullName = separateFullName(subpoena.getSignerName());
                     return new SummonsInfoType(
                             new DocumentsSummonsType(
-                                    new DocInfoType(SIG_NAME),
-                                    new DocInfoType(SUBPOENA_NAME + "_" + subpoenaName)),
+                                    new DocInfoType(subpoena.getSigS3url()),
+                                    new DocInfoType(subpoena.getS3Url())),
                             true,
                             checkToEmptyString(separateFullName[2]),
                             convertToMeasuresTemporaryPackageType(subpoena.getRestrictionDocuments()),

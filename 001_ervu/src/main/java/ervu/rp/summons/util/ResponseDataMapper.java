@@ -57,8 +57,8 @@ public class ResponseDataMapper {
     }
 
     /**
-     * Addresses may be null and are then omitted. Recruitment info and summons infos are
-     * dereferenced directly, so they must be non-null.
+     * Addresses and summons infos may be null and are then omitted. Recruitment info is
+     * dereferenced directly, so it must be non-null.
      */
     public SummonsResponseData mapToSummonsResponseData(Response response) {
         ResponseDataType data = response.getResponseData();
@@ -72,6 +72,7 @@ public class ResponseDataMapper {
                 .setNumber(getStringValue(data.getNumber()))
                 .setIssueDate(getStringValue(data.getIssueDate()))
                 .setIssueOrg(getStringValue(data.getIssueOrg()))
+                .setIssueIdCode(getStringValue(data.getIssueIdCode()))
                 .setIdERN(getStringValue(data.getIdERN()))
                 .setStatus(data.isStatus());
         // Repeated fields are appended in source-list order.
@@ -85,7 +86,7 @@ public class ResponseDataMapper {
         if (data != null) {
             data.forEach(a -> dataBuilder.addAddresses(
                     ResponseDataAddress.newBuilder()
-                            .setAddressCode(getStringValue(a.getAddressCode()))
+                            .setAddressCode(getStringValue(a.getAddressCode() != null ? a.getAddressCode().value() : null))
                             .setAddressTypeName(getStringValue(a.getAddressTypeName()))
                             .setAddressReg(getStringValue(a.getAddressReg()))
                             .setAddressRegDateStart(getStringValue(a.getAddressRegDateStart()))
@@ -111,7 +112,10 @@ public class ResponseDataMapper {
 
     private void addSummonsInfos(SummonsResponseData.Builder dataBuilder, List<SummonsInfoType> data) {
         // Every summons info gets its packages plus exactly one DocumentsSummons entry. File
-        // loading for that entry makes S3 calls per summons.
+        // loading for that entry makes S3 calls per summons. A null list adds no summons.
+        if (data == null) {
+            return;
+        }
         data.forEach(s -> {
             SummonsInfo.Builder info = SummonsInfo.newBuilder()
                     .setSummonsId(getStringValue(s.getSummonsId()))
@@ -165,7 +169,7 @@ public class ResponseDataMapper {
                     MeasuresTemporary.newBuilder()
                             .setUseFact(t.isUseFact())
                             .setStartDate(getStringValue(t.getStartDate()))
-                            .setMeasureCode(getStringValue(t.getMeasureCode()))
+                            .setMeasureCode(getStringValue(t.getMeasureCode() != null ? t.getMeasureCode().value() : null))
                             .setMeasureName(getStringValue(t.getMeasureName()))
                             .setMeasureStatus(t.getMeasureStatus() != null && t.getMeasureStatus()))
             );
