@@ -19,7 +19,7 @@ public class RegistryRequestsController {
     private final RegistryRequestRepository repository;
 
     /**
-     * Example: page=null, pageSize=0 returns page 0 with 20 rows, newest smevReceivedDate first.
+     * Example: page=null, pageSize=0 returns page 0 with 20 rows, newest serviceReceivedDate first.
      */
     @Get
     @PgsAccessRules
@@ -30,7 +30,7 @@ public class RegistryRequestsController {
         pageSize = pageSize == null || pageSize == 0 ? 20 : pageSize;
         page = page == null ? 0 : page;
 
-        Page<RegistryRequest> data = repository.findAll(Pageable.from(page, pageSize, Sort.of(Sort.Order.desc("smevReceivedDate"))));
+        Page<RegistryRequest> data = repository.findAll(Pageable.from(page, pageSize, Sort.of(Sort.Order.desc("serviceReceivedDate"))));
         // Bulky payload fields are nulled on every returned entity, so the page carries request
         // metadata only. Missing nested objects are skipped.
         for (RegistryRequest registryRequest : data.getContent()) {

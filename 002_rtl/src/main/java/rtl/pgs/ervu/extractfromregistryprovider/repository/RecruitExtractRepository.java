@@ -1,5 +1,6 @@
 package rtl.pgs.ervu.extractfromregistryprovider.repository;
 
+import io.micronaut.core.annotation.Nullable;
 import io.micronaut.data.annotation.Query;
 import io.micronaut.data.jdbc.annotation.JdbcRepository;
 import io.micronaut.data.model.Pageable;
@@ -76,5 +77,5 @@ public abstract class RecruitExtractRepository extends JournaledRepository<Recru
      */
     @Transactional
     @Query("UPDATE recruit_extract SET number=:number WHERE id=:id")
-    public abstract void setRecruitExtractNumber(String number, UUID id);
+    public abstract void setRecruitExtractNumber(@Nullable String number, UUID id);
 }

@@ -1,5 +1,6 @@
 package rtl.pgs.ervu.extractfromregistryprovider.repository;
 
+import io.micronaut.core.annotation.Nullable;
 import io.micronaut.data.annotation.Query;
 import io.micronaut.data.jdbc.annotation.JdbcRepository;
 import io.micronaut.data.model.query.builder.sql.Dialect;
@@ -36,19 +37,19 @@ public abstract class RegistryRequestRepository implements PageableRepository<Re
      * one.
      */
     @Transactional
-    public abstract void updateById(String id, ImportStatus personImportStatus, RecruitExportResponse recruitExportResponse);
+    public abstract void updateById(String id, ImportStatus personImportStatus, RecruitExportResponse personImportContent);
 
     @Transactional
-    public abstract void updateById(String id, ImportStatus subpoenaImportStatus, SubpoenaExportResponse subpoenaExportResponse);
+    public abstract void updateById(String id, ImportStatus subpoenaImportStatus, SubpoenaExportResponse subpoenaImportContent);
 
     @Transactional
-    public abstract void updateById(String id, ImportStatus decisionImportStatus, DecisionExportResponse decisionExportResponse);
+    public abstract void updateById(String id, ImportStatus decisionImportStatus, DecisionExportResponse decisionImportContent);
 
     @Transactional
-    public abstract void updateById(String id, SignResponse signResponse);
+    public abstract void updateById(String id, @Nullable SignResponse signResponse);
 
     @Transactional
-    public abstract void updateById(String id, ImportStatus historyStatus, HistoryResponse historyResponse);
+    public abstract void updateById(String id, ImportStatus historyStatus, HistoryResponse historyContent);
 
     /**
      * An unknown id matches no row and changes nothing, with no error, because the method returns

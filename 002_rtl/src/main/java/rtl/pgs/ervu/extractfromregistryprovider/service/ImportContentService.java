@@ -141,7 +141,7 @@ public class ImportContentService {
 
         log.debug("Recruit response id: {} not has data", messageId);
       } else if (recruitResponse.getContent().size() > 1 ||
-          (recruitResponse.getContent().size() == 1 && recruitResponse.getContent().get(0).getRecruitmentConversion())) {
+          (recruitResponse.getContent().size() == 1 && Boolean.TRUE.equals(recruitResponse.getContent().get(0).getRecruitmentConversion()))) {
         setStatusNotRequired(messageId, registryRequest);
 
         if (recruitResponse.getContent().size() > 1) {

@@ -237,7 +237,7 @@ public final class TemplateUtils {
             var result = responseEntity.getHistory().stream()
                     .sorted(Comparator.comparing(HistoryResponse.ResponseEntity.ObjectVersion::getVersion))
                     .map(history -> {
-                        var paramsMap = new LinkedHashMap<String, List<String>>();
+                        Map<String, List<String>> paramsMap = new LinkedHashMap<>();
                         var person = mapper.convertValue(history.getObject(), PersonHistoryContent.class);
                         if (person != null) {
                             var current = createErvuModifyVariables(person);

@@ -4,6 +4,7 @@ import io.micronaut.configuration.kafka.annotation.KafkaListener;
 import io.micronaut.configuration.kafka.annotation.OffsetReset;
 import io.micronaut.configuration.kafka.annotation.OffsetStrategy;
 import io.micronaut.configuration.kafka.annotation.Topic;
+import io.micronaut.core.annotation.Nullable;
 import io.micronaut.messaging.MessageHeaders;
 
 import java.util.Objects;
@@ -36,7 +37,7 @@ public class SigGeneratorConsumer {
      */
     @Topic("${kafka.topics.sign-response}")
     @MethodMonitor("internal.sig.consumer")
-    public void receiveResponse(SignResponse response, MessageHeaders headers, long timestamp) {
+    public void receiveResponse(@Nullable SignResponse response, MessageHeaders headers, long timestamp) {
         // Receive time is taken before the header check and passed along with the record's Kafka
         // timestamp.
         final long currentStamp = System.currentTimeMillis();

@@ -2,6 +2,7 @@ package rtl.pgs.ervu.extractfromregistryprovider.model.extract;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 
+import io.micronaut.core.annotation.Creator;
 import io.micronaut.data.annotation.Id;
 import io.micronaut.data.annotation.MappedEntity;
 import io.micronaut.data.annotation.TypeDef;
@@ -24,7 +25,7 @@ import rtl.pgs.ervu.extractfromregistryprovider.model.MethodExtract;
 @MappedEntity("recruit_extract")
 @Builder
 @AllArgsConstructor
-@NoArgsConstructor
+@NoArgsConstructor(onConstructor_ = @Creator)
 @Getter
 @Setter
 @Serdeable

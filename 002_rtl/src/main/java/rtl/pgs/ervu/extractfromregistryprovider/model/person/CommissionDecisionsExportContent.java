@@ -1,0 +1,26 @@
+package rtl.pgs.ervu.extractfromregistryprovider.model.person;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.micronaut.serde.annotation.Serdeable;
+
+import java.time.LocalDate;
+import java.util.UUID;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+@Serdeable
+public class CommissionDecisionsExportContent {
+    private UUID id;
+    private String type;
+    private String number;
+    @JsonFormat(pattern = "yyyy-MM-dd")
+    private LocalDate dateDecision;
+}
