@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.TOPIC;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.await;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bearer;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bodyContains;
@@ -56,26 +57,26 @@ class ErvuChainTest {
         String recruitId = UUID.randomUUID().toString();
         String subpoenaId = UUID.randomUUID().toString();
 
-        assertNotNull(await("person-import-request", header("messageId", id)));
-        send("person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
+        assertNotNull(await(TOPIC + "person-import-request", header("messageId", id)));
+        send(TOPIC + "person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
 
-        ConsumerRecord<String, byte[]> subpoenaRequest = await("subpoena-import-request", header("messageId", id));
+        ConsumerRecord<String, byte[]> subpoenaRequest = await(TOPIC + "subpoena-import-request", header("messageId", id));
         assertNotNull(subpoenaRequest);
         assertTrue(text(subpoenaRequest).contains(idErn));
-        send("subpoena-import-response", PeerMessages.subpoena(subpoenaId, idErn), "messageId", id);
+        send(TOPIC + "subpoena-import-response", PeerMessages.subpoena(subpoenaId, idErn), "messageId", id);
 
-        ConsumerRecord<String, byte[]> decisionRequest = await("decision-export-request", header("messageId", id));
+        ConsumerRecord<String, byte[]> decisionRequest = await(TOPIC + "decision-export-request", header("messageId", id));
         assertNotNull(decisionRequest);
         assertTrue(text(decisionRequest).contains(recruitId));
-        send("decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
+        send(TOPIC + "decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
 
-        ConsumerRecord<String, byte[]> historyRequest = await("object-history-request", header("messageId", id));
+        ConsumerRecord<String, byte[]> historyRequest = await(TOPIC + "object-history-request", header("messageId", id));
         assertNotNull(historyRequest);
         assertEquals("1", KafkaTestSupport.header(historyRequest, "version"));
         assertTrue(text(historyRequest).contains(recruitId) && text(historyRequest).contains(subpoenaId), text(historyRequest));
-        send("object-history-response", PeerMessages.history(recruitId), "messageId", id);
+        send(TOPIC + "object-history-response", PeerMessages.history(recruitId), "messageId", id);
 
-        ConsumerRecord<String, byte[]> print = await("printer-print",
+        ConsumerRecord<String, byte[]> print = await(TOPIC + "printer-print",
                 header("traceId", "ervu-extract-from-registry-provider_print_" + id));
         assertNotNull(print);
         String printBody = text(print);
@@ -86,12 +87,12 @@ class ErvuChainTest {
         assertTrue(printBody.contains(number), printBody);
 
         String printed = "s3://extract-provider/printed/ERVU_Subpoena_" + id + ".pdf";
-        send("printer-report", PeerMessages.printerReport(true, id, printed));
-        ConsumerRecord<String, byte[]> signRequest = await("sign-request", header("messageId", id));
+        send(TOPIC + "printer-report", PeerMessages.printerReport(true, id, printed));
+        ConsumerRecord<String, byte[]> signRequest = await(TOPIC + "sign-request", header("messageId", id));
         assertNotNull(signRequest);
         assertTrue(text(signRequest).contains(printed) && text(signRequest).contains("Выписка из Реестра повесток.pdf"), text(signRequest));
 
-        send("sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
+        send(TOPIC + "sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
                 "s3://extract-provider/archive/" + id + ".zip"), "messageId", id);
         RecruitExtract done = awaitValue(() -> {
             RecruitExtract e = recruitExtractRepository.findById(UUID.fromString(id)).orElseThrow();
@@ -100,9 +101,9 @@ class ErvuChainTest {
         assertEquals("pdf", done.getFileInfo().getFormat());
         assertEquals(UUID.fromString(recruitId), done.getRecruitId());
         assertEquals("extract-provider", done.getCertificateInfo().getCertAlias());
-        ConsumerRecord<String, byte[]> updated = await("object-updated", bodyContains(id));
+        ConsumerRecord<String, byte[]> updated = await(TOPIC + "object-updated", bodyContains(id));
         assertEquals("true", KafkaTestSupport.header(updated, "success"));
-        ConsumerRecord<String, byte[]> push = await("notifier-push-message", header("traceId", id));
+        ConsumerRecord<String, byte[]> push = await(TOPIC + "notifier-push-message", header("traceId", id));
         assertTrue(text(push).contains("\"type\":\"success\"") && text(push).contains("user-7"), text(push));
     }
 
@@ -112,28 +113,28 @@ class ErvuChainTest {
         String id = create("1", idErn);
         String recruitId = UUID.randomUUID().toString();
         String withoutConversionFlag = PeerMessages.person(recruitId, idErn).replace("\"recruitmentConversion\":false,", "");
-        send("person-import-response", withoutConversionFlag, "messageId", id);
-        assertNotNull(await("decision-export-request", header("messageId", id)));
-        send("decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
-        assertNotNull(await("object-history-request", header("messageId", id)));
-        send("object-history-response", PeerMessages.history(recruitId), "messageId", id);
-        ConsumerRecord<String, byte[]> print = await("printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
+        send(TOPIC + "person-import-response", withoutConversionFlag, "messageId", id);
+        assertNotNull(await(TOPIC + "decision-export-request", header("messageId", id)));
+        send(TOPIC + "decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
+        assertNotNull(await(TOPIC + "object-history-request", header("messageId", id)));
+        send(TOPIC + "object-history-response", PeerMessages.history(recruitId), "messageId", id);
+        ConsumerRecord<String, byte[]> print = await(TOPIC + "printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
         assertTrue(text(print).contains("military-registry-rest.docx"), text(print));
 
-        send("printer-report", PeerMessages.printerReport(false, id, "s3://extract-provider/printed/" + id + ".pdf"));
-        assertNull(await("sign-request", header("messageId", id), Duration.ofSeconds(5)));
+        send(TOPIC + "printer-report", PeerMessages.printerReport(false, id, "s3://extract-provider/printed/" + id + ".pdf"));
+        assertNull(await(TOPIC + "sign-request", header("messageId", id), Duration.ofSeconds(5)));
         assertNull(registryRequestRepository.findById(id).orElseThrow().getStampedFilePath());
 
-        send("sign-response", (byte[]) null, "messageId", id);
+        send(TOPIC + "sign-response", (byte[]) null, "messageId", id);
         assertNotNull(awaitValue(() -> recruitExtractRepository.findById(UUID.fromString(id)).orElseThrow().getStatus() == ImportStatus.ERROR ? true : null));
-        assertEquals("false", KafkaTestSupport.header(await("object-updated", bodyContains(id)), "success"));
-        assertTrue(text(await("notifier-push-message", header("traceId", id))).contains("\"type\":\"error\""));
+        assertEquals("false", KafkaTestSupport.header(await(TOPIC + "object-updated", bodyContains(id)), "success"));
+        assertTrue(text(await(TOPIC + "notifier-push-message", header("traceId", id))).contains("\"type\":\"error\""));
     }
 
     @Test
     void personReplyWithoutDataEndsTheChain() {
         String id = create("2", "7" + System.nanoTime());
-        send("person-import-response", "{\"hasData\":false,\"content\":[]}", "messageId", id);
+        send(TOPIC + "person-import-response", "{\"hasData\":false,\"content\":[]}", "messageId", id);
 
         RegistryRequest request = awaitValue(() -> {
             RegistryRequest r = registryRequestRepository.findById(id).orElseThrow();
@@ -142,8 +143,8 @@ class ErvuChainTest {
         assertEquals(ImportStatus.NO_REQUEST_IS_REQUIRED, request.getSubpoenaImportStatus());
         assertEquals(ImportStatus.NO_REQUEST_IS_REQUIRED, request.getDecisionImportStatus());
         assertEquals(ImportStatus.NO_REQUEST_IS_REQUIRED, request.getHistoryStatus());
-        assertNull(await("subpoena-import-request", header("messageId", id), Duration.ofSeconds(3)));
-        ConsumerRecord<String, byte[]> print = await("printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
+        assertNull(await(TOPIC + "subpoena-import-request", header("messageId", id), Duration.ofSeconds(3)));
+        ConsumerRecord<String, byte[]> print = await(TOPIC + "printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
         assertTrue(text(print).contains("subpoena-rest-not-exists.docx"), text(print));
     }
 
@@ -153,16 +154,16 @@ class ErvuChainTest {
         String id = create("1", idErn);
         String one = PeerMessages.person(UUID.randomUUID().toString(), idErn);
         String recruit = one.substring(one.indexOf("[{") + 1, one.lastIndexOf("]"));
-        send("person-import-response", "{\"hasData\":true,\"content\":[" + recruit + "," + recruit + "]}", "messageId", id);
+        send(TOPIC + "person-import-response", "{\"hasData\":true,\"content\":[" + recruit + "," + recruit + "]}", "messageId", id);
 
         assertNotNull(awaitValue(() -> recruitExtractRepository.findById(UUID.fromString(id)).orElseThrow().getStatus() == ImportStatus.ERROR ? true : null));
-        assertTrue(text(await("notifier-push-message", header("traceId", id))).contains("\"type\":\"error\""));
+        assertTrue(text(await(TOPIC + "notifier-push-message", header("traceId", id))).contains("\"type\":\"error\""));
     }
 
     @Test
     void listenerFailureIsReportedAndCountedInMetrics() {
         String id = create("1", "9" + System.nanoTime());
-        String key = send("person-import-response", "{\"hasData\":true,\"content\":[]}", "messageId", id);
+        String key = send(TOPIC + "person-import-response", "{\"hasData\":true,\"content\":[]}", "messageId", id);
 
         ConsumerRecord<String, byte[]> error = await("ervu.extract.from.registry.provider.errors",
                 r -> text(r).contains("PersonConsumer") && text(r).contains(key));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.TOPIC;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.await;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bearer;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bodyContains;
@@ -70,7 +71,7 @@ class ExtractHttpJobsTest {
         String health = client.toBlocking().retrieve("/health");
         assertTrue(health.contains("\"S3\":{\"name\":\"ervu-extract-from-registry-provider\",\"status\":\"UP\""), health);
 
-        ConsumerRecord<String, byte[]> rules = await("pgs-proxy.endpoints-access-info",
+        ConsumerRecord<String, byte[]> rules = await(TOPIC + "pgs-proxy.endpoints-access-info",
                 r -> "ervu-extract-from-registry-provider".equals(r.key()) && text(r).contains("/extract/v2/create"));
         assertNotNull(rules);
     }
@@ -91,11 +92,11 @@ class ExtractHttpJobsTest {
         assertEquals(ImportStatus.NO_REQUEST_IS_REQUIRED, request.getSubpoenaImportStatus());
         assertEquals("100000000001", request.getExtractRequest().getIdErn());
 
-        ConsumerRecord<String, byte[]> personRequest = await("person-import-request", header("messageId", traceId));
+        ConsumerRecord<String, byte[]> personRequest = await(TOPIC + "person-import-request", header("messageId", traceId));
         assertNotNull(personRequest);
         assertTrue(text(personRequest).contains("\"idErn\":\"100000000001\""), text(personRequest));
-        assertNotNull(await("object-created", bodyContains(traceId)));
-        assertNotNull(await("ervu.object.history.events", bodyContains(traceId)));
+        assertNotNull(await(TOPIC + "object-created", bodyContains(traceId)));
+        assertNotNull(await(TOPIC + "ervu.object.history.events", bodyContains(traceId)));
 
         HttpResponse<?> v1 = client.toBlocking().exchange(HttpRequest.POST("/extract",
                 Map.of("format", "2", "idErn", "100000000001")).header("Authorization", TOKEN));

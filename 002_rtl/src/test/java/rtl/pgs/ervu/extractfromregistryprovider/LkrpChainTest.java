@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static rtl.pgs.ervu.extractfromregistryprovider.ErvuChainTest.awaitValue;
+import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.TOPIC;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.await;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bodyContains;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.header;
@@ -61,9 +62,9 @@ class LkrpChainTest {
     @Test
     void lkrpRequestEndsInProtobufReplyWithArchiveAndCleansUp() throws Exception {
         String idErn = "10" + System.nanoTime();
-        send("extract-info-request", PeerMessages.lkrpRequest("1", idErn), "class", REQUEST_CLASS, "replyTo", "lkrp-cabinet");
+        send(TOPIC + "extract-info-request", PeerMessages.lkrpRequest("1", idErn), "class", REQUEST_CLASS, "replyTo", "lkrp-cabinet");
 
-        ConsumerRecord<String, byte[]> personRequest = await("person-import-request", bodyContains(idErn));
+        ConsumerRecord<String, byte[]> personRequest = await(TOPIC + "person-import-request", bodyContains(idErn));
         assertNotNull(personRequest);
         String id = KafkaTestSupport.header(personRequest, "messageId");
         RecruitExtract extract = recruitExtractRepository.findById(UUID.fromString(id)).orElseThrow();
@@ -71,26 +72,26 @@ class LkrpChainTest {
         assertEquals("Иванов Иван Иванович", extract.getFullName());
 
         String recruitId = UUID.randomUUID().toString();
-        send("person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
-        assertNotNull(await("decision-export-request", header("messageId", id)));
-        send("decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
-        assertNotNull(await("object-history-request", header("messageId", id)));
-        send("object-history-response", PeerMessages.history(recruitId), "messageId", id);
-        ConsumerRecord<String, byte[]> print = await("printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
+        send(TOPIC + "person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
+        assertNotNull(await(TOPIC + "decision-export-request", header("messageId", id)));
+        send(TOPIC + "decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
+        assertNotNull(await(TOPIC + "object-history-request", header("messageId", id)));
+        send(TOPIC + "object-history-response", PeerMessages.history(recruitId), "messageId", id);
+        ConsumerRecord<String, byte[]> print = await(TOPIC + "printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id));
         assertTrue(text(print).contains("military-registry-smev.docx"), text(print));
 
         String printedKey = "printed/ERVU_" + id + ".pdf";
         s3Service.writeObject(printedKey, RequestBody.fromString("printed"));
-        send("printer-report", PeerMessages.printerReport(true, id, s3Service.preparePath(printedKey)));
-        assertNotNull(await("sign-request", header("messageId", id)));
+        send(TOPIC + "printer-report", PeerMessages.printerReport(true, id, s3Service.preparePath(printedKey)));
+        assertNotNull(await(TOPIC + "sign-request", header("messageId", id)));
 
         byte[] archive = zip("extract.pdf", "signed extract");
         String archiveKey = "archive/" + id + ".zip";
         s3Service.writeObject(archiveKey, RequestBody.fromBytes(archive));
-        send("sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
+        send(TOPIC + "sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
                 s3Service.preparePath(archiveKey)), "messageId", id);
 
-        ConsumerRecord<String, byte[]> reply = await("extract-info-response", header("originalMessageId", id));
+        ConsumerRecord<String, byte[]> reply = await(TOPIC + "extract-info-response", header("originalMessageId", id));
         assertNotNull(reply);
         assertEquals("lkrp-cabinet", KafkaTestSupport.header(reply, "to"));
         assertEquals("ExtractFromRegistryResponse", KafkaTestSupport.header(reply, "class"));
@@ -110,17 +111,17 @@ class LkrpChainTest {
     @Test
     void requestWithAnotherClassIsSkipped() {
         String idErn = "11" + System.nanoTime();
-        send("extract-info-request", PeerMessages.lkrpRequest("1", idErn), "class", "SomethingElse");
-        assertNull(await("person-import-request", bodyContains(idErn), Duration.ofSeconds(5)));
+        send(TOPIC + "extract-info-request", PeerMessages.lkrpRequest("1", idErn), "class", "SomethingElse");
+        assertNull(await(TOPIC + "person-import-request", bodyContains(idErn), Duration.ofSeconds(5)));
     }
 
     @Test
     void mockRequestIsAnsweredWithTheTestFile() throws Exception {
         s3Service.writeObject("test_file.zip", RequestBody.fromBytes(zip("test.txt", "test file")));
         long sentAt = System.currentTimeMillis();
-        send("mock-extract-info-request", PeerMessages.lkrpRequest("1", "12" + System.nanoTime()), "class", REQUEST_CLASS);
+        send(TOPIC + "mock-extract-info-request", PeerMessages.lkrpRequest("1", "12" + System.nanoTime()), "class", REQUEST_CLASS);
 
-        ConsumerRecord<String, byte[]> reply = await("mock-extract-info-response", r -> r.timestamp() >= sentAt);
+        ConsumerRecord<String, byte[]> reply = await(TOPIC + "mock-extract-info-response", r -> r.timestamp() >= sentAt);
         assertNotNull(reply);
         ResponseData data = ResponseData.parseFrom(reply.value());
         assertEquals("611521326871", data.getIdERN());

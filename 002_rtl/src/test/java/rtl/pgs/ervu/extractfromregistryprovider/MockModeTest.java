@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.TOPIC;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.await;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.bodyContains;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.header;
@@ -36,13 +37,13 @@ class MockModeTest {
         String replyTo = "cabinet-" + System.nanoTime();
         String idErn = "15" + System.nanoTime();
 
-        send("extract-info-request", PeerMessages.lkrpRequest("2", idErn), "class", "ExtractFromRegistryRequest", "replyTo", replyTo);
+        send(TOPIC + "extract-info-request", PeerMessages.lkrpRequest("2", idErn), "class", "ExtractFromRegistryRequest", "replyTo", replyTo);
 
-        ConsumerRecord<String, byte[]> reply = await("extract-info-response", header("to", replyTo));
+        ConsumerRecord<String, byte[]> reply = await(TOPIC + "extract-info-response", header("to", replyTo));
         assertNotNull(reply);
         assertEquals("s3://extract-provider/mock-extract-subpoena-full.zip",
                 KafkaTestSupport.header(reply, "file_mock-extract-subpoena-full.zip"));
         assertTrue(text(reply).contains("<tns:idERN>611521326871</tns:idERN>"), text(reply));
-        assertNull(await("person-import-request", bodyContains(idErn), Duration.ofSeconds(3)));
+        assertNull(await(TOPIC + "person-import-request", bodyContains(idErn), Duration.ofSeconds(3)));
     }
 }

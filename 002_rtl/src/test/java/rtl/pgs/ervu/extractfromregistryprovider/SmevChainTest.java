@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static rtl.pgs.ervu.extractfromregistryprovider.ErvuChainTest.awaitValue;
+import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.TOPIC;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.await;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.header;
 import static rtl.pgs.ervu.extractfromregistryprovider.KafkaTestSupport.send;
@@ -34,23 +35,23 @@ class SmevChainTest {
     void smevRequestEndsInXmlResponse() {
         String id = UUID.randomUUID().toString();
         String idErn = "13" + System.nanoTime();
-        send("smev-request", request(idErn), "class", "ExtractFromRegistryRequest", "messageId", id, "replyTo", "smev-adapter");
+        send(TOPIC + "smev-request", request(idErn), "class", "ExtractFromRegistryRequest", "messageId", id, "replyTo", "smev-adapter");
 
-        assertNotNull(await("person-import-request", header("messageId", id)));
+        assertNotNull(await(TOPIC + "person-import-request", header("messageId", id)));
         assertEquals(MethodExtract.SMEV, recruitExtractRepository.findById(UUID.fromString(id)).orElseThrow().getMethod());
         String recruitId = UUID.randomUUID().toString();
-        send("person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
-        assertNotNull(await("decision-export-request", header("messageId", id)));
-        send("decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
-        assertNotNull(await("object-history-request", header("messageId", id)));
-        send("object-history-response", PeerMessages.history(recruitId), "messageId", id);
-        assertNotNull(await("printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id)));
-        send("printer-report", PeerMessages.printerReport(true, id, "s3://extract-provider/printed/" + id + ".pdf"));
-        assertNotNull(await("sign-request", header("messageId", id)));
-        send("sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
+        send(TOPIC + "person-import-response", PeerMessages.person(recruitId, idErn), "messageId", id);
+        assertNotNull(await(TOPIC + "decision-export-request", header("messageId", id)));
+        send(TOPIC + "decision-export-response", PeerMessages.decision(recruitId), "messageId", id);
+        assertNotNull(await(TOPIC + "object-history-request", header("messageId", id)));
+        send(TOPIC + "object-history-response", PeerMessages.history(recruitId), "messageId", id);
+        assertNotNull(await(TOPIC + "printer-print", header("traceId", "ervu-extract-from-registry-provider_print_" + id)));
+        send(TOPIC + "printer-report", PeerMessages.printerReport(true, id, "s3://extract-provider/printed/" + id + ".pdf"));
+        assertNotNull(await(TOPIC + "sign-request", header("messageId", id)));
+        send(TOPIC + "sign-response", PeerMessages.signResponse("extract-provider/signed/extract." + id + ".pdf",
                 "s3://extract-provider/archive/" + id + ".zip"), "messageId", id);
 
-        ConsumerRecord<String, byte[]> reply = await("smev-response", header("originalMessageId", id));
+        ConsumerRecord<String, byte[]> reply = await(TOPIC + "smev-response", header("originalMessageId", id));
         assertNotNull(reply);
         assertEquals("smev-adapter", KafkaTestSupport.header(reply, "to"));
         assertEquals("s3://extract-provider/archive/" + id + ".zip", KafkaTestSupport.header(reply, "file_" + id + ".zip"));
@@ -63,14 +64,14 @@ class SmevChainTest {
     void ambiguousPersonGetsErrorResponse() {
         String id = UUID.randomUUID().toString();
         String idErn = "14" + System.nanoTime();
-        send("smev-request", request(idErn), "class", "ExtractFromRegistryRequest", "messageId", id);
-        assertNotNull(await("person-import-request", header("messageId", id)));
+        send(TOPIC + "smev-request", request(idErn), "class", "ExtractFromRegistryRequest", "messageId", id);
+        assertNotNull(await(TOPIC + "person-import-request", header("messageId", id)));
 
         String one = PeerMessages.person(UUID.randomUUID().toString(), idErn);
         String recruit = one.substring(one.indexOf("[{") + 1, one.lastIndexOf("]"));
-        send("person-import-response", "{\"hasData\":true,\"content\":[" + recruit + "," + recruit + "]}", "messageId", id);
+        send(TOPIC + "person-import-response", "{\"hasData\":true,\"content\":[" + recruit + "," + recruit + "]}", "messageId", id);
 
-        ConsumerRecord<String, byte[]> reply = await("smev-response", header("originalMessageId", id));
+        ConsumerRecord<String, byte[]> reply = await(TOPIC + "smev-response", header("originalMessageId", id));
         assertNotNull(reply);
         String xml = text(reply);
         assertTrue(xml.contains("<tns:Code>03</tns:Code>") && xml.contains("<tns:errorData>"), xml);
