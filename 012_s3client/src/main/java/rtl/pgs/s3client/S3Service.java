@@ -187,7 +187,7 @@ public class S3Service {
         if (Boolean.TRUE.equals(checkBucket)) {
             createBucketIfMissing();
         }
-        if (bucketPolicyProperties != null && Boolean.TRUE.equals(bucketPolicyProperties.getEnabled())) {
+        if (isPolicyEnabled()) {
             putLifecycleRule();
         }
     }
@@ -199,6 +199,10 @@ public class S3Service {
             s3Client.createBucket(b -> b.bucket(bucket));
             log.info("S3 client {}: bucket {} created", name, bucket);
         }
+    }
+
+    private boolean isPolicyEnabled() {
+        return bucketPolicyProperties != null && Boolean.TRUE.equals(bucketPolicyProperties.getEnabled());
     }
 
     private void putLifecycleRule() {
@@ -266,7 +270,7 @@ public class S3Service {
     public void writeObject(String key, RequestBody body) {
         final AmazonS3URI uri = resolve(key);
         final PutObjectRequest.Builder request = PutObjectRequest.builder().bucket(uri.getBucket()).key(uri.getKey());
-        if (bucketPolicyProperties != null && Boolean.TRUE.equals(bucketPolicyProperties.getEnabled())) {
+        if (isPolicyEnabled()) {
             if (bucketPolicyProperties.getFilesTtl() != null) {
                 request.expires(Instant.now().plus(bucketPolicyProperties.getFilesTtl()));
             }
