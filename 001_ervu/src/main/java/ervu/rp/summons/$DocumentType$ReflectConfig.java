@@ -12,7 +12,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.time.LocalDate;
 import java.util.Map;
 
-@Generated(service = "io/micronaut/core/graal/GraalReflectionConfigurer")
+@Generated(service = "io.micronaut.core.graal.GraalReflectionConfigurer")
 public final class $DocumentType$ReflectConfig implements GraalReflectionConfigurer {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
