@@ -157,7 +157,7 @@ public class ResponsePairService {
             List<DocumentExportContent> documents = recruitExportContent.getDocuments();
             DocumentType document = request.getDocument();
             // A document matches only if both series and number are equal.
-            if (CollectionUtils.isEmpty(documents) || documents.stream().noneMatch(doc -> doc.getSeries().equals(document.getSeries()) && doc.getNumber().equals(document.getNumber()))) {
+            if (CollectionUtils.isEmpty(documents) || documents.stream().noneMatch(doc -> Objects.equals(doc.getSeries(), document.getSeries()) && Objects.equals(doc.getNumber(), document.getNumber()))) {
                 return ErrorCode.ERROR_11;
             }
         }
