@@ -2,6 +2,7 @@ package rtl.pgs.ervu.extractfromregistryprovider.service;
 
 import jakarta.inject.Singleton;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -51,7 +52,7 @@ public class MockService {
                 messageId,
                 replyTo,
                 s3Service.preparePath(selectMockFile(request.getFormatExtractRegistry())),
-                response.getBytes()
+                response.getBytes(StandardCharsets.UTF_8)
             );
             log.info("mock response was sent");
         } else {

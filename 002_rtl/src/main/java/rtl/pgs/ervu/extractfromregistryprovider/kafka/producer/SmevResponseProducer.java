@@ -49,7 +49,7 @@ public class SmevResponseProducer implements ResponseProducer {
                              String signedFilePath,
                              final Response response) {
 
-        sendResponse(messageId, originalMessageId, replyTo, signedFilePath, XMLUtils.objectToString(response, Response.class).getBytes());
+        sendResponse(messageId, originalMessageId, replyTo, signedFilePath, XMLUtils.objectToString(response, Response.class).getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
