@@ -84,20 +84,22 @@ public class MockService {
                 s3Service.deleteObject(mockModeConfig.getTemplateSubpoenaFull());
             }
 
-            s3Service.writeObject(
-                    mockModeConfig.getTemplateErvu(),
+            try (var ervuStream = FileUtils.getStreamFromResources("mock/" + mockModeConfig.getTemplateErvu())) {
+                s3Service.writeObject(
+                        mockModeConfig.getTemplateErvu(),
+                        RequestBody.fromBytes(
+                            ervuStream.readAllBytes()
+                        )
+                );
+            }
+            try (var subpoenaStream = FileUtils.getStreamFromResources("mock/" + mockModeConfig.getTemplateSubpoenaFull())) {
+                s3Service.writeObject(
+                    mockModeConfig.getTemplateSubpoenaFull(),
                     RequestBody.fromBytes(
-                        FileUtils.getStreamFromResources("mock/" + mockModeConfig.getTemplateErvu())
-                            .readAllBytes()
+                        subpoenaStream.readAllBytes()
                     )
-            );
-            s3Service.writeObject(
-                mockModeConfig.getTemplateSubpoenaFull(),
-                RequestBody.fromBytes(
-                    FileUtils.getStreamFromResources("mock/" + mockModeConfig.getTemplateSubpoenaFull())
-                        .readAllBytes()
-                )
-            );
+                );
+            }
 
             log.info("mock files successfully replaced");
         } catch (Exception e) {
