@@ -200,14 +200,14 @@ public class SignFileService {
   public byte[] getFileFromS3(String filePath) {
     // A missing object yields null, not an exception. The whole object is read into memory.
     if(s3Service.isObjectExists(filePath)){
-      try {
+      try (
         // Получить файл в виде InputStream
         InputStream inputStream = s3Service.getSequenceInputStream
                 (
                         filePath,
                         // не удалять после прочтения
                         false
-                );
+                )) {
         // Стрим в байтовый массив
         byte[] bytes = inputStream.readAllBytes();
         log.info("File: {} from s3 loaded, size: {} bytes", filePath, bytes.length);
