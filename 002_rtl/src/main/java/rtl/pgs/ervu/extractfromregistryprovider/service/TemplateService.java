@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.Context;
 import io.micronaut.context.annotation.Value;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -101,9 +102,11 @@ public class TemplateService {
   private void writeObjectFromPath(String name) throws IOException {
     // For example, name "a.docx" is read from classpath "templates/a.docx" and stored under key
     // "a.docx". The resource is read fully into memory.
-    s3Service.writeObject(
-            name,
-            RequestBody.fromBytes(FileUtils.getStreamFromResources("templates/" + name).readAllBytes()));
+    try (InputStream stream = FileUtils.getStreamFromResources("templates/" + name)) {
+      s3Service.writeObject(
+              name,
+              RequestBody.fromBytes(stream.readAllBytes()));
+    }
   }
 
 
