@@ -131,14 +131,14 @@ public final class CertificateUtils {
      * Formats notAfter, the end of validity, which the builder stores as beforeDate. The pattern
      * has no zero padding: 5 March 2024 gives "5.3.2024".
      */
-    private static String getBeforeDate(X509Certificate certificate) {
+    private static synchronized String getBeforeDate(X509Certificate certificate) {
         return format.format(certificate.getNotAfter());
     }
 
     /**
      * Formats notBefore, the start of validity, stored as afterDate.
      */
-    private static String getAfterDate(X509Certificate certificate) {
+    private static synchronized String getAfterDate(X509Certificate certificate) {
         return format.format(certificate.getNotBefore());
     }
 
