@@ -54,7 +54,7 @@ public final class DateUtils {
      *
      * @return - строка с текущим годом YYYY
      */
-    public static String getCurrentYear() {
+    public static synchronized String getCurrentYear() {
         FORMAT_YEAR.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_YEAR.format(getCalendar().getTime());
     }
@@ -64,7 +64,7 @@ public final class DateUtils {
      *
      * @return - строка с текущим месяцем
      */
-    public static String getCurrentMonthName() {
+    public static synchronized String getCurrentMonthName() {
         FORMAT_MONTH_NAME.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_MONTH_NAME.format(getCalendar().getTime());
     }
@@ -74,7 +74,7 @@ public final class DateUtils {
      *
      * @return - строка с текущим месяцем MM
      */
-    public static String getCurrentMonth() {
+    public static synchronized String getCurrentMonth() {
         FORMAT_MONTH.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_MONTH.format(getCalendar().getTime());
     }
@@ -84,7 +84,7 @@ public final class DateUtils {
      *
      * @return - строка с текущим днем DD
      */
-    public static String getCurrentDay() {
+    public static synchronized String getCurrentDay() {
         FORMAT_DAY.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_DAY.format(getCalendar().getTime());
     }
@@ -94,7 +94,7 @@ public final class DateUtils {
      *
      * @return - строка с текущим часом HH
      */
-    public static String getCurrentHour() {
+    public static synchronized String getCurrentHour() {
         FORMAT_HOUR.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_HOUR.format(getCalendar().getTime());
     }
@@ -104,7 +104,7 @@ public final class DateUtils {
      *
      * @return - строка с текущей минутой mm
      */
-    public static String getCurrentMinute() {
+    public static synchronized String getCurrentMinute() {
         FORMAT_MINUTE.setTimeZone(MOSCOW_TIMEZONE);
         return FORMAT_MINUTE.format(getCalendar().getTime());
     }
@@ -133,7 +133,7 @@ public final class DateUtils {
      *
      * @return - строка с датой в формате DDMMYYHHmm
      */
-    public static String getCurrentDateTimeFormat() {
+    public static synchronized String getCurrentDateTimeFormat() {
         // Example: 5 March 2024 14:07 Moscow time gives "0503241407".
         DATE_TIME_FORMATTER.setTimeZone(MOSCOW_TIMEZONE);
         return DATE_TIME_FORMATTER.format(getCalendar().getTime());
