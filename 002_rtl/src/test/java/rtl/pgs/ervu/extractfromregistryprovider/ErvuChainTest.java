@@ -31,8 +31,10 @@ import org.junit.jupiter.api.Test;
 import rtl.pgs.ervu.extractfromregistryprovider.model.ImportStatus;
 import rtl.pgs.ervu.extractfromregistryprovider.model.RegistryRequest;
 import rtl.pgs.ervu.extractfromregistryprovider.model.extract.RecruitExtract;
+import rtl.pgs.ervu.extractfromregistryprovider.model.printer.TraceIdDetails;
 import rtl.pgs.ervu.extractfromregistryprovider.repository.RecruitExtractRepository;
 import rtl.pgs.ervu.extractfromregistryprovider.repository.RegistryRequestRepository;
+import rtl.pgs.ervu.extractfromregistryprovider.utils.PrintUtils;
 
 @MicronautTest(transactional = false)
 class ErvuChainTest {
@@ -105,6 +107,14 @@ class ErvuChainTest {
         assertEquals("true", KafkaTestSupport.header(updated, "success"));
         ConsumerRecord<String, byte[]> push = await(TOPIC + "notifier-push-message", header("traceId", id));
         assertTrue(text(push).contains("\"type\":\"success\"") && text(push).contains("user-7"), text(push));
+    }
+
+    @Test
+    void traceIdOfAnApplicationNameWithUnderscoresIsParsedWhole() {
+        TraceIdDetails details = PrintUtils.parseTraceId(PrintUtils.buildPrintTraceId("k8s_code-extract", "0283dcf9"));
+        assertEquals("k8s_code-extract", details.getAppName());
+        assertEquals(PrintUtils.CODE_PRINT, details.getAction());
+        assertEquals("0283dcf9", details.getMessageId());
     }
 
     @Test

@@ -2,6 +2,8 @@ package rtl.pgs.ervu.extractfromregistryprovider.utils;
 
 import io.micronaut.core.annotation.Nullable;
 
+import java.util.Arrays;
+
 import rtl.pgs.ervu.extractfromregistryprovider.model.printer.TraceIdDetails;
 
 /**
@@ -47,7 +49,9 @@ public final class PrintUtils {
             if (splitted.length < 3) {
                 return null;
             }
-            return new TraceIdDetails(splitted[0], splitted[1], splitted[2]);
+            int n = splitted.length;
+            return new TraceIdDetails(String.join(DIVIDER, Arrays.copyOfRange(splitted, 0, n - 2)),
+                    splitted[n - 2], splitted[n - 1]);
         }
 
         return null;
