@@ -298,9 +298,11 @@ public final class TemplateUtils {
                     var workPlaces = info.getWorkPlaces();
                     if (!workPlaces.isEmpty()) {
                         result.setWorkPlaceMainWork(workPlaces.stream()
+                                .filter(Objects::nonNull)
                                 .map(WorkPlace::getFullName)
                                 .filter(Objects::nonNull).toList());
                         result.setWorkPlacePosition(workPlaces.stream()
+                                .filter(Objects::nonNull)
                                 .map(WorkPlace::getPosition)
                                 .filter(Objects::nonNull).toList());
                     }
