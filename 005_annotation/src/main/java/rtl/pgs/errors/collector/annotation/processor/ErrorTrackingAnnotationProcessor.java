@@ -13,9 +13,13 @@ import io.micronaut.context.annotation.Context;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.annotation.Value;
 import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.convert.value.ConvertibleMultiValues;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.Controller;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -55,10 +59,10 @@ public class ErrorTrackingAnnotationProcessor implements MethodInterceptor<Objec
             ObjectMapper mapper) {
         this.kafkaProducer = kafkaProducer;
         this.serviceName = serviceName;
-        this.mapper = mapper;
-        // Applies to the injected mapper instance itself, so every other user of that bean also
-        // reads private fields; convertValue below can then read fields without getters.
-        mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
+        this.mapper = mapper.copy();
+        // Applies to a private copy of the injected mapper, so other users of that bean are
+        // unaffected; convertValue below can then read fields without getters.
+        this.mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
     }
 
     @Override
@@ -112,10 +116,18 @@ public class ErrorTrackingAnnotationProcessor implements MethodInterceptor<Objec
 
             // обрабатываем HttpRequest
             if (httpRequestEntry.get() != null) {
-                // получаем заголовки запроса и помещаем в параметры
+                // получаем заголовки запроса (кроме авторизационных и cookie) и помещаем в параметры
+                Map<CharSequence, List<String>> headers = new LinkedHashMap<>();
+                ((HttpRequest<?>) httpRequestEntry.get().getValue()).getHeaders().forEach((name, values) -> {
+                    if (!HttpHeaders.AUTHORIZATION.equalsIgnoreCase(name)
+                            && !HttpHeaders.PROXY_AUTHORIZATION.equalsIgnoreCase(name)
+                            && !HttpHeaders.COOKIE.equalsIgnoreCase(name)) {
+                        headers.put(name, values);
+                    }
+                });
                 parameters.put(
                         "httpRequestHeaders",
-                        ((HttpRequest<?>) httpRequestEntry.get().getValue()).getHeaders()
+                        ConvertibleMultiValues.of(headers)
                 );
                 // получаем тело запроса, если оно пришло, и помещаем в параметры
                 ((HttpRequest<?>) httpRequestEntry.get().getValue()).getBody().ifPresent(v ->
@@ -149,12 +161,16 @@ public class ErrorTrackingAnnotationProcessor implements MethodInterceptor<Objec
             String topic = String.format(TOPIC, tracingReason);
 
             // конвертируем объект в Map и помещаем в топик
-            Map<String, Object> messageMap = mapper.convertValue(message, Map.class);
+            try {
+                Map<String, Object> messageMap = mapper.convertValue(message, Map.class);
 
-            ProducerRecord<String, Object> record = new ProducerRecord<>(topic, messageMap);
-            // Producer.send is asynchronous and its result is not awaited, so a failed publish
-            // does not replace the exception thrown below.
-            kafkaProducer.send(record);
+                ProducerRecord<String, Object> record = new ProducerRecord<>(topic, messageMap);
+                // Producer.send is asynchronous and its result is not awaited, so a failed publish
+                // does not replace the exception thrown below.
+                kafkaProducer.send(record);
+            } catch (Exception publishError) {
+                log.error("Failed to publish error message to topic {}", topic, publishError);
+            }
 
             // The original exception is rethrown unchanged; tracking never swallows the failure.
             throw e;
