@@ -12,9 +12,13 @@ import io.micronaut.configuration.kafka.annotation.KafkaListener;
 import io.micronaut.context.annotation.Context;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.annotation.Value;
+import io.micronaut.core.convert.value.ConvertibleMultiValues;
+import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.annotation.Controller;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.kafka.clients.producer.Producer;
@@ -48,10 +52,10 @@ public class MicronautErrorTrackingAnnotationProcessor extends AbstractErrorTrac
                                                      ObjectMapper mapper) {
         this.kafkaProducer = kafkaProducer;
         this.serviceName = serviceName;
-        this.mapper = mapper;
+        this.mapper = mapper.copy();
 
-        // Lets convertValue read ErrorMessage fields whatever getters exist. This changes the
-        // injected mapper instance itself.
+        // Lets convertValue read ErrorMessage fields whatever getters exist. This changes only a
+        // private copy of the injected mapper.
         this.mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
     }
 
@@ -83,9 +87,17 @@ public class MicronautErrorTrackingAnnotationProcessor extends AbstractErrorTrac
                 parameterValueMap.remove(userContextEntry.getKey());
             }
             if (httpRequestEntry != null) {
-                // The request parameter is replaced by its headers and, only when present, its
-                // body.
-                parameterValueMap.put("httpRequestHeaders", ((HttpRequest<?>) httpRequestEntry.getValue()).getHeaders());
+                // The request parameter is replaced by its headers, except the authorization and
+                // cookie ones, and, only when present, its body.
+                Map<CharSequence, List<String>> headers = new LinkedHashMap<>();
+                ((HttpRequest<?>) httpRequestEntry.getValue()).getHeaders().forEach((name, values) -> {
+                    if (!HttpHeaders.AUTHORIZATION.equalsIgnoreCase(name)
+                            && !HttpHeaders.PROXY_AUTHORIZATION.equalsIgnoreCase(name)
+                            && !HttpHeaders.COOKIE.equalsIgnoreCase(name)) {
+                        headers.put(name, values);
+                    }
+                });
+                parameterValueMap.put("httpRequestHeaders", ConvertibleMultiValues.of(headers));
                 ((HttpRequest<?>) httpRequestEntry.getValue()).getBody().ifPresent(b -> parameterValueMap.put("httpRequestBody", b));
 
                 parameterValueMap.remove(httpRequestEntry.getKey());
@@ -107,12 +119,16 @@ public class MicronautErrorTrackingAnnotationProcessor extends AbstractErrorTrac
             // "ervu.orders.errors".
             String topicName = super.generateTopicName(context.getAnnotation(ErrorTracking.class).stringValue().orElse("object"));
 
-            Map<String, Object> s = mapper.convertValue(errorMessage, Map.class);
+            try {
+                Map<String, Object> s = mapper.convertValue(errorMessage, Map.class);
 
-            ProducerRecord<String, Object> record = new ProducerRecord<>(topicName, s);
-            // The returned future is ignored, so the error is rethrown without waiting for
-            // delivery.
-            this.kafkaProducer.send(record);
+                ProducerRecord<String, Object> record = new ProducerRecord<>(topicName, s);
+                // The returned future is ignored, so the error is rethrown without waiting for
+                // delivery.
+                this.kafkaProducer.send(record);
+            } catch (RuntimeException reportFailure) {
+                log.error("Failed to report error to topic {}", topicName, reportFailure);
+            }
 
             // Rethrows the original throwable so callers see the same failure. Java allows this
             // undeclared because proceed can only throw unchecked exceptions.

@@ -70,7 +70,8 @@ class MicronautErrorTrackingAnnotationProcessorTest {
         String marker = UUID.randomUUID().toString();
         try (ErrorTopic errors = new ErrorTopic(TOPIC)) {
             HttpRequest<String> request = HttpRequest.POST("/errors-collector-test", "body-" + marker)
-                    .header("X-Trace", "trace-1");
+                    .header("X-Trace", "trace-1")
+                    .header("Authorization", "Bearer secret-1");
             MarkedException thrown = assertThrows(MarkedException.class,
                     () -> controller.create(request, new UserContext("user-1"), marker));
             assertSame(FailingController.last, thrown, "the caller gets the original exception");
