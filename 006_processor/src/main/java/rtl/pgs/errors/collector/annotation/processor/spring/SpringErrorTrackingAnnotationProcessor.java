@@ -22,6 +22,7 @@ import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.kafka.annotation.KafkaListener;
 import org.springframework.kafka.core.KafkaTemplate;
 import org.springframework.stereotype.Component;
@@ -45,9 +46,9 @@ public class SpringErrorTrackingAnnotationProcessor extends AbstractErrorTrackin
                                                   ObjectMapper mapper) {
         this.kafkaTemplate = kafkaTemplate;
         this.serviceName = serviceName;
-        this.mapper = mapper;
-        mapper.registerModule(new JavaTimeModule());
-        mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
+        this.mapper = mapper.copy();
+        this.mapper.registerModule(new JavaTimeModule());
+        this.mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
     }
 
     public void processErrorHandle(ProceedingJoinPoint joinPoint, ErrorTracking errorTracking, Exception e) {
@@ -76,7 +77,7 @@ public class SpringErrorTrackingAnnotationProcessor extends AbstractErrorTrackin
             );
             message.setParameters(parameterValueMap);
 
-            if (annotations.contains(Controller.class.getName())) {
+            if (AnnotatedElementUtils.hasAnnotation(method.getDeclaringClass(), Controller.class)) {
                 message.setSource(Source.REST);
             }
             if (annotations.contains(KafkaListener.class.getName())) {
@@ -89,8 +90,8 @@ public class SpringErrorTrackingAnnotationProcessor extends AbstractErrorTrackin
             kafkaTemplate.send(producerRecord);
             log.info("Error message from {} sent to topic: {}", serviceName, topicName);
         } catch (Exception exception) {
-            log.error("Failed to send {} error message", serviceName);
-            throw new RuntimeException(exception);
+            log.error("Failed to send {} error message", serviceName, exception);
+            e.addSuppressed(exception);
         }
     }
 

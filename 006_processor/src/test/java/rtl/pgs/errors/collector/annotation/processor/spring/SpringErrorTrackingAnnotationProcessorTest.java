@@ -24,6 +24,7 @@ import org.springframework.core.env.MapPropertySource;
 import org.springframework.kafka.annotation.KafkaListener;
 import org.springframework.kafka.core.DefaultKafkaProducerFactory;
 import org.springframework.kafka.core.KafkaTemplate;
+import org.springframework.stereotype.Controller;
 
 import rtl.pgs.errors.collector.annotation.ErrorTracking;
 import rtl.pgs.errors.collector.annotation.processor.ErrorTopic;
@@ -40,7 +41,7 @@ class SpringErrorTrackingAnnotationProcessorTest {
         context.getEnvironment().getPropertySources()
                 .addFirst(new MapPropertySource("test", Map.of("spring.application.name", "spring-test-app")));
         context.register(Config.class, SpringErrorTrackingAnnotationProcessor.class, ErrorTrackingAspect.class,
-                PaymentListener.class);
+                PaymentListener.class, PaymentController.class);
         context.refresh();
     }
 
@@ -83,6 +84,16 @@ class SpringErrorTrackingAnnotationProcessorTest {
         }
     }
 
+    @Test
+    void controllerFailureIsReportedAsRest() throws Exception {
+        String marker = UUID.randomUUID().toString();
+        PaymentController controller = context.getBean(PaymentController.class);
+        try (ErrorTopic errors = new ErrorTopic(TOPIC)) {
+            assertThrows(IllegalStateException.class, () -> controller.pay(marker));
+            assertEquals("REST", errors.messagesWith(marker, 1).get(0).get("source"));
+        }
+    }
+
     @Configuration
     @EnableAspectJAutoProxy
     static class Config {
@@ -101,6 +112,14 @@ class SpringErrorTrackingAnnotationProcessorTest {
     }
 
     record Payment(String id, int count) {
+    }
+
+    @Controller
+    public static class PaymentController {
+        @ErrorTracking("errors-collector-spring-test")
+        public void pay(String id) {
+            throw new IllegalStateException(id);
+        }
     }
 
     public static class PaymentListener {
