@@ -47,7 +47,7 @@ public class RecruitBlockListConsumer {
             log.info("get message with traceId {}, block list {}", headers.get("traceId"), recruitBlockMessage);
             recruitBlockListService.saveOrUpdateRecruitBlockList(recruitBlockMessage);
         } catch (Exception e) {
-            log.error("error process RecruitBlockList with traceId {}, block list {}", headers.get("traceId"), recruitBlockMessage);
+            log.error("error process RecruitBlockList with traceId {}, block list {}", headers.get("traceId"), recruitBlockMessage, e);
         }
     }
 }
