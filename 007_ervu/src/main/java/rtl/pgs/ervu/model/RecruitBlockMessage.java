@@ -26,7 +26,7 @@ public class RecruitBlockMessage
     // 'Z' is a quoted literal, so the offset is neither written from nor read into the value.
     @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     private LocalDateTime timestamp;
-    @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    @JsonFormat(pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timezone = "UTC")
     private ZonedDateTime autoUnblockTimestamp;
     private List<UUID> recruitIds;
 
