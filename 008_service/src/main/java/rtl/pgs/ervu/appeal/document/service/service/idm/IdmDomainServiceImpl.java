@@ -108,6 +108,7 @@ public class IdmDomainServiceImpl implements IdmDomainService {
         // With duplicate ids, the later message overwrites the earlier one. The map is iterated in
         // hash order, not input order.
         messages.forEach(message -> messageMap.put(message.getId(), message));
+        var newDomains = new ArrayList<IdmDomain>();
         for (Map.Entry<String, IdmDomainKafka> entry : messageMap.entrySet()) {
             // Unlike creation, this lookup also finds hidden rows, so those are updated rather
             // than recreated.
@@ -117,8 +118,13 @@ public class IdmDomainServiceImpl implements IdmDomainService {
                 IdmDomainKafka idmDomainMessage = entry.getValue();
                 updateDomain(idmDomainFromDb, idmDomainMessage);
             } else {
-                createdIdmDomain(inputData);
+                var idmDomain = domainMapper.fromKafka(entry.getValue());
+                idmDomain.setCreatedAt(LocalDateTime.now());
+                newDomains.add(idmDomain);
             }
+        }
+        if (CollectionUtils.isNotEmpty(newDomains)) {
+            repository.saveAll(newDomains);
         }
     }
 
