@@ -1,5 +1,8 @@
 package rtl.pgs.ervu.appeal.document.service.utils;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 /**
  * Класс работы с исключениями
  */
@@ -13,8 +16,10 @@ public final class ExceptionUtils {
      * @return строка, содержащая текст исключения
      */
     public static String exceptionAsString(Throwable e) {
-        // Only the message is returned, without type or stack trace; it may be null.
-        return e.getMessage();
+        // The exception type, message and stack trace are returned.
+        StringWriter sw = new StringWriter();
+        e.printStackTrace(new PrintWriter(sw));
+        return sw.toString();
     }
 
     private ExceptionUtils() {
