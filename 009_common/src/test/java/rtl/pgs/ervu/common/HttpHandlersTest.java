@@ -107,7 +107,7 @@ class HttpHandlersTest {
         applicant.setPersonInn("7707083893");
         applicant.setDate("31.01.2024");
         HttpClientResponseException e = fail(HttpRequest.POST("/test/applicant", applicant));
-        assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
+        assertEquals(HttpStatus.BAD_REQUEST, e.getStatus());
         Map<?, ?> body = e.getResponse().getBody(Map.class).orElseThrow();
         List<?> errors = (List<?>) body.get("validationErrors");
         assertEquals(2, errors.size());

@@ -62,8 +62,8 @@ public class ValidatorHandler extends ConstraintExceptionHandler {
             uriRouteMatch.getVariableValues();
         }
 
-        // The status is always 500, whichever constraints failed. The body is whatever the
+        // The status is always 400, whichever constraints failed. The body is whatever the
         // validation service builds from the full violation set.
-        return HttpResponse.serverError(validationService.responseFromConstraintViolations(exception.getConstraintViolations()));
+        return HttpResponse.badRequest(validationService.responseFromConstraintViolations(exception.getConstraintViolations()));
     }
 }
