@@ -22,7 +22,7 @@ public class PathMessage {
      */
     public PathMessage(String pathMessage) {
         if (pathMessage.contains("@---@")) {
-            String[] temp = pathMessage.split("@---@");
+            String[] temp = pathMessage.split("@---@", -1);
             this.path = temp[0];
             this.message = temp[1];
         } else {
