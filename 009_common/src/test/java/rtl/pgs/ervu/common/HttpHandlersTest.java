@@ -24,6 +24,7 @@ import rtl.pgs.ervu.common.model.UserInfo;
 import rtl.pgs.ervu.common.utils.AuthorizationUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,7 +85,7 @@ class HttpHandlersTest {
         assertEquals("Военкомат", info.getUserDomainName());
         assertEquals(List.of("gomu_specialist"), info.getRoles());
         assertEquals(ZoneOffset.ofHours(5), info.getTimeZone());
-        assertEquals("Система", info.getPosition());
+        assertNull(info.getPosition());
         assertTrue(AuthorizationUtils.haveAdministrativeRole(info));
 
         HttpResponse<Map> response = client.toBlocking()

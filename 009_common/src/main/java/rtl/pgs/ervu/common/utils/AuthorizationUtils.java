@@ -202,7 +202,7 @@ public final class AuthorizationUtils {
   private static String getPosition(final JWTClaimsSet claimsSet) throws ParseException {
     return (claimsSet.getStringClaim(AUTH_ATTR_POSITION) != null)
         ? claimsSet.getStringClaim(AUTH_ATTR_POSITION)
-        : DEFAULT_USER_NAME;
+        : null;
   }
 
   @Nullable
