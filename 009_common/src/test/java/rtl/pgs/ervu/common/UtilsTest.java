@@ -90,6 +90,9 @@ class UtilsTest {
                         + "( first_name = 'Ив' AND UPPER(last_name) LIKE UPPER('Петр%') ) OR "
                         + "( first_name = 'Ив' AND UPPER(middle_name) LIKE UPPER('Петр%') ))",
                 squeeze(builder.search("Петр Ив").build().buildSql()));
+        // a builder given no filters at all
+        assertEquals("SELECT * FROM notifications WHERE (last_name LIKE 'Ив%' )", squeeze(SqlBuilder.builder()
+                .mainTable("notifications").search("Ив").fieldsSearch(List.of("last_name")).build().buildSql()));
         // tokens that are neither Cyrillic names nor digits are dropped
         assertEquals("SELECT notifications.id as id,last_name FROM notifications LEFT JOIN recruits "
                 + "ON recruits.id=notifications.recruit_id", squeeze(builder.search("Petrov'").build().buildSql()));

@@ -71,10 +71,12 @@ public class SqlBuilder {
       sql.append(customSql);
     }
 
-    if (search != null || !filteredFields.isEmpty()) {
+    if (search != null || (filteredFields != null && !filteredFields.isEmpty())) {
       sql.append(" WHERE ");
     }
-    SqlUtilBase.appendFieldsFilter(sql, filteredFields);
+    if (filteredFields != null) {
+      SqlUtilBase.appendFieldsFilter(sql, filteredFields);
+    }
     if (search != null) {
       if (quickSearch) {
         SqlQuickSearchUtil.appendQuickSearchByFields(sql, search);
