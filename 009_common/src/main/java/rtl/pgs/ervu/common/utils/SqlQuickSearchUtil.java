@@ -18,6 +18,7 @@ public class SqlQuickSearchUtil {
     public static void appendQuickSearchByFields(StringBuilder sql, String search) {
         // A null or empty query appends nothing at all, not even the trailing appendAnd.
         if (StringUtils.isNotEmpty(search)) {
+            int lengthBefore = sql.length();
             //выделяем из search значения по-очереди (обрезаем пробелы)
             List<String> searchValues = Arrays.stream(search.split(" +")).filter(searchValue -> SqlQuickSearchUtil.matchesSValues(searchValue) || SqlQuickSearchUtil.matchesDValues(searchValue)).toList();
 
@@ -53,9 +54,11 @@ public class SqlQuickSearchUtil {
                 String S4 = searchValues.get(3);
                 appendSearchWithFourSubstringValues(sql, S1, S2, S3, S4);
             }
-            // This is reached even when filtering left no usable tokens, or when no branch matched
-            // (for example two digit tokens). In that case only this call adds anything.
-            SqlUtilBase.appendAnd(sql);
+            // When filtering left no usable tokens, or when no branch matched (for example two
+            // digit tokens), nothing was appended and no AND is added either.
+            if (sql.length() > lengthBefore) {
+                SqlUtilBase.appendAnd(sql);
+            }
         }
     }
 
@@ -77,7 +80,6 @@ public class SqlQuickSearchUtil {
             sql.append(String.format(" ( (last_name = '%s' AND first_name = '%s') ", S1, S2));
             sql.append(" OR ");
             sql.append(String.format(" (first_name = '%s' AND last_name = '%s')) ", S1, S2));
-            sql.append(" AND ");
         } else if (S1.length() == 2 && (S2.length() >= 3 && S2.length() <= 65)) {
             // The two-letter token must be passed first. The mirrored branch below swaps the
             // arguments to keep that order.
