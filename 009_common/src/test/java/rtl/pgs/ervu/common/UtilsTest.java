@@ -109,6 +109,12 @@ class UtilsTest {
         assertEquals("select * from t where s = 'it''s' and id in ('" + id + "','" + id + "') and e = null limit 10",
                 SqlUtilBase.resolvePlaceholdersFromSet(values.entrySet(),
                         "select * from t where s = :status and id in (:ids) and e = :empty limit :limit"));
+        // a placeholder that begins with another one's name keeps its own value
+        Map<String, Object> prefixed = new LinkedHashMap<>();
+        prefixed.put("id", 1);
+        prefixed.put("idErn", "77");
+        assertEquals("where id = 1 and id_ern = '77'",
+                SqlUtilBase.resolvePlaceholdersFromSet(prefixed.entrySet(), "where id = :id and id_ern = :idErn"));
 
         Map<String, String> fields = Map.of("name", "last_name", "id", SqlUtilBase.NOT_SORTED,
                 SqlUtilBase.DEFAULT_KEY_FOR_SORTED, "created_at");

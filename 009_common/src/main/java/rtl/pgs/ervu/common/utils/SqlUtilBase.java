@@ -16,6 +16,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import lombok.AllArgsConstructor;
@@ -207,7 +209,8 @@ public class SqlUtilBase {
                 query = resolvePlaceholdersFromSet(valueMap.entrySet(), query);
                 continue;
             }
-            query = query.replace(":" + placeholder, quote(value));
+            query = query.replaceAll(":" + Pattern.quote(String.valueOf(placeholder)) + "(?!\\w)",
+                    Matcher.quoteReplacement(quote(value)));
         }
         return query;
     }
@@ -240,7 +243,7 @@ public class SqlUtilBase {
      */
     public static void appendRecruitBlockFilter(final StringBuilder sqlBuilder) {
         removeLastLogical(sqlBuilder);
-        if (sqlBuilder.toString().contains("WHERE")) {
+        if (sqlBuilder.toString().toLowerCase().contains("where")) {
             sqlBuilder.append(" AND ");
         } else {
             sqlBuilder.append(" WHERE ");
