@@ -3,7 +3,7 @@ package rtl.pgs.ervu.common.utils;
 public interface ValidationConstants {
 
     // Кириллические слова, разделённые пробелом или дефисом
-    String CYRILLIC_AND_DASH_REGEX = "^([а-яА-ЯёЁ]+[\\s-]?)+$";
+    String CYRILLIC_AND_DASH_REGEX = "^[а-яА-ЯёЁ]+([\\s-][а-яА-ЯёЁ]+)*[\\s-]?$";
     String CYRILLIC_AND_DASH_MESSAGE = "Должно содержать кириллицу или тире ({validatedValue})";
     String NOT_NULL_MESSAGE = "Поле обязательно для заполнения";
     String DIGITS_AND_SYMBOL_MESSAGE = "можно ввести цифры, пробел и знаки -/";
