@@ -1,9 +1,9 @@
 package rtl.pgs.ervu.common.validation;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,10 +14,10 @@ import java.util.Optional;
 
 @Generated
 class $ValidityPeriodValidator$Definition extends AbstractInitializableBeanDefinition<ValidityPeriodValidator> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ValidityPeriodValidator.class, "<init>", null, null);
+   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ValidityPeriodValidator.class, "<init>", null, null);
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ValidityPeriodValidator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       ValidityPeriodValidator validator = new ValidityPeriodValidator();
       validator = (ValidityPeriodValidator)this.inject(resolutionContext, beanContext, validator);
       return validator;
@@ -33,8 +33,8 @@ class $ValidityPeriodValidator$Definition extends AbstractInitializableBeanDefin
       this(ValidityPeriodValidator.class, $CONSTRUCTOR);
    }
 
-   protected $ValidityPeriodValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ValidityPeriodValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $ValidityPeriodValidator$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ValidityPeriodValidator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {
