@@ -73,7 +73,7 @@ public abstract class JournaledRepository<ENTITY, ID> implements CrudRepository<
     }
 
     /**
-     * There is no old state, and the event holds the entity as passed in. The caller gets what
+     * There is no old state, and the event holds what save returned. The caller gets what
      * save returned.
      */
     public ENTITY saveWithJournal(ENTITY entity, JournalEvent.EventType eventType, @Nullable RtlJournalEventContext context) {
@@ -81,7 +81,7 @@ public abstract class JournaledRepository<ENTITY, ID> implements CrudRepository<
 
         dbJournalService.trackEvent(entityClass(), idFieldName(), JournalEventAction.CREATE,
             null,
-            new EntityWrapper(entity, entityToMap(entity)),
+            new EntityWrapper(result, entityToMap(result)),
             eventType,
             context);
 
