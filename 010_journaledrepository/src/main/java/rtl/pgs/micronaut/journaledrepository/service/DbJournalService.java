@@ -64,9 +64,9 @@ public class DbJournalService {
                            EntityWrapper oldEntityWrapper,
                            EntityWrapper newEntityWrapper, JournalEvent.EventType eventType) {
 
-        // A fresh context is passed, so calls through this overload never read the holder's
-        // context.
-        trackEvent(entityClass, idFieldName, action, oldEntityWrapper, newEntityWrapper, eventType, new RtlJournalEventContext());
+        // Null is passed, so calls through this overload read the holder's context for the Kafka
+        // message.
+        trackEvent(entityClass, idFieldName, action, oldEntityWrapper, newEntityWrapper, eventType, null);
     }
 
     public void trackEvent(String entityClass, String idFieldName, JournalEventAction action,
