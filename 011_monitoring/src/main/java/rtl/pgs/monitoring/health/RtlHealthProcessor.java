@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -91,7 +91,7 @@ public class RtlHealthProcessor implements HealthIndicator {
     }
 
     private RtlHealthResult attempt(RtlHealthIndicator indicator, long timeout) {
-        final CompletableFuture<RtlHealthResult> check = CompletableFuture.supplyAsync(indicator::getResult, executor);
+        final Future<RtlHealthResult> check = executor.submit(indicator::getResult);
         try {
             return timeout > 0 ? check.get(timeout, TimeUnit.MILLISECONDS) : check.get();
         } catch (TimeoutException e) {
