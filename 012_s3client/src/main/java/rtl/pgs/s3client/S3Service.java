@@ -320,14 +320,23 @@ public class S3Service {
         }
         try {
             final Path file = Files.createTempFile("s3-", ".tmp");
-            try (ResponseInputStream<GetObjectResponse> object = s3Client.getObject(GetObjectRequest.builder()
-                    .bucket(uri.getBucket()).key(uri.getKey()).build())) {
-                Files.copy(object, file, StandardCopyOption.REPLACE_EXISTING);
+            try {
+                try (ResponseInputStream<GetObjectResponse> object = s3Client.getObject(GetObjectRequest.builder()
+                        .bucket(uri.getBucket()).key(uri.getKey()).build())) {
+                    Files.copy(object, file, StandardCopyOption.REPLACE_EXISTING);
+                }
+                deleteObject(pathOrRef);
+                return new SequenceInputStreamWrapper(
+                        new FileBufferedEnumeration(Files.size(file), bufferSize, file.toString()),
+                        SequenceInputStreamWrapper.Source.LOCAL_FILE, file.toString());
+            } catch (IOException | RuntimeException e) {
+                try {
+                    Files.deleteIfExists(file);
+                } catch (IOException suppressed) {
+                    e.addSuppressed(suppressed);
+                }
+                throw e;
             }
-            deleteObject(pathOrRef);
-            return new SequenceInputStreamWrapper(
-                    new FileBufferedEnumeration(Files.size(file), bufferSize, file.toString()),
-                    SequenceInputStreamWrapper.Source.LOCAL_FILE, file.toString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
