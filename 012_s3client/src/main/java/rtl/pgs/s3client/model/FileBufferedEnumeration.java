@@ -3,6 +3,7 @@ package rtl.pgs.s3client.model;
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.util.Enumeration;
 
@@ -41,6 +42,7 @@ public class FileBufferedEnumeration implements Enumeration<ByteArrayInputStream
             fileInputStream.getChannel().read(byteBuffer, start);
         } catch (IOException e) {
             log.error("Unable to read file!", e);
+            throw new UncheckedIOException(e);
         }
         currentPosition += bufferSize;
         byteBuffer.rewind();
