@@ -2,6 +2,7 @@ package rtl.pgs.s3client.model;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Enumeration;
 
 import org.slf4j.Logger;
@@ -33,7 +34,12 @@ public class S3BufferedEnumeration implements Enumeration<ByteArrayInputStream> 
         try {
             byteArray = nextStream.readAllBytes();
         } catch (IOException e) {
-            e.printStackTrace();
+            try {
+                nextStream.close();
+            } catch (IOException closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw new UncheckedIOException(e);
         }
         try {
             nextStream.close();
