@@ -149,9 +149,7 @@ public class PgsStartupHandler implements ApplicationEventListener {
                 })
                 .collect(Collectors.toList());
 
-        String[] finalPath = new String[items.size()];
-
-        return String.join(DELIMETER, items.toArray(finalPath));
+        return String.join(DELIMETER, items);
     }
 
 
@@ -169,8 +167,7 @@ public class PgsStartupHandler implements ApplicationEventListener {
      */
     private static void setPerms(final String[] perms, final Rules rules) {
         try {
-            List<String> _perms = Arrays.asList(perms);
-            rules.setPerms(_perms);
+            rules.setPerms(Arrays.asList(perms));
         } catch (Exception e) {
             log.error("NO perms found!");
         }
@@ -178,8 +175,7 @@ public class PgsStartupHandler implements ApplicationEventListener {
 
     private static void setRoles(final String[] roles, final Rules rules) {
         try {
-            List<String> _roles = Arrays.asList(roles);
-            rules.setRoles(_roles);
+            rules.setRoles(Arrays.asList(roles));
         } catch (Exception e) {
             log.error("NO roles found!");
         }
