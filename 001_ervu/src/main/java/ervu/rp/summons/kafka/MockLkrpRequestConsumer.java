@@ -8,7 +8,6 @@ import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateSerializer;
 
 import ervu.rp.summons.Request;
 import ervu.rp.summons.Response;
-import ervu.rp.summons.SummonsInfoType;
 import ervu.rp.summons.util.KafkaUtil105;
 
 import io.micronaut.configuration.kafka.annotation.KafkaListener;
@@ -78,11 +77,10 @@ public class MockLkrpRequestConsumer {
                 // below never leak between replies.
                 String responseStr = responseString();
                 // The canned string holds exactly one summons entry, so get(0) always exists. An
-                // edited string must keep at least one entry, and that entry must deserialize as
-                // SummonsInfoType, or the cast fails.
+                // edited string must keep at least one entry.
                 response = parseMockWithLocalDatePattern(responseStr, Response.class);
-                ((SummonsInfoType) response.getResponseData().getSummonsInfos().get(0)).getDocumentsSummons().getSummonsDocumentCopy().setName(pdfRef);
-                ((SummonsInfoType) response.getResponseData().getSummonsInfos().get(0)).getDocumentsSummons().getSig().setName(sigRef);
+                response.getResponseData().getSummonsInfos().get(0).getDocumentsSummons().getSummonsDocumentCopy().setName(pdfRef);
+                response.getResponseData().getSummonsInfos().get(0).getDocumentsSummons().getSig().setName(sigRef);
             } catch (JsonProcessingException e) {
                 // A parse failure of the constant becomes unchecked, and no reply is sent.
                 throw new RuntimeException(e);

@@ -85,7 +85,7 @@ public class ResponsePairService {
      * pair, the message is dropped with only a warning.
      */
     public void onUpdateReceive(Object message, MessageHeaders headers) {
-        String messageId = (String) headers.get("messageId");
+        String messageId = headers.get("messageId");
         if (StringUtils.isEmpty(messageId)) {
             log.warn("No messageId in headers for message with headers: {}", headers);
             return;

@@ -39,7 +39,6 @@ import rtl.pgs.ervu.extractfromregistryprovider.model.extract.ExtractResponse;
 import rtl.pgs.ervu.extractfromregistryprovider.model.extract.ExtractResponseV2;
 import rtl.pgs.ervu.extractfromregistryprovider.model.extract.RecruitExtract;
 import rtl.pgs.ervu.extractfromregistryprovider.model.extract.UserInfo;
-import rtl.pgs.ervu.extractfromregistryprovider.model.person.RecruitExportContent;
 import rtl.pgs.ervu.extractfromregistryprovider.model.person.RecruitImportRequest;
 import rtl.pgs.ervu.extractfromregistryprovider.model.push.PushBody;
 import rtl.pgs.ervu.extractfromregistryprovider.model.push.PushRequest;
@@ -347,7 +346,7 @@ public class ExtractService {
             if (registryRequest.getPersonImportContent() != null && registryRequest.getPersonImportContent().isHasData()) {
                 // hasData implies a non-empty content list whose first element is a
                 // RecruitExportContent. Only that first element supplies the recruit id.
-                final UUID recruitId = ((RecruitExportContent) registryRequest.getPersonImportContent().getContent().get(0)).getId();
+                final UUID recruitId = registryRequest.getPersonImportContent().getContent().get(0).getId();
                 recruitExtract.setRecruitId(recruitId);
             }
 

@@ -58,7 +58,7 @@ public abstract class ReportRepository implements CrudRepository<AppealDocument,
      */
     @ReadOnly("readonly")
     public TableData getReportData(String query) {
-        return (TableData) jdbcOperations.prepareStatement(query, ps -> {
+        return jdbcOperations.prepareStatement(query, ps -> {
             // Rows are fetched from the driver in batches of 1000 instead of all at once. The
             // PostgreSQL driver honours this only inside a transaction, which @ReadOnly provides.
             ps.setFetchSize(1000);
@@ -98,7 +98,7 @@ public abstract class ReportRepository implements CrudRepository<AppealDocument,
 
     @ReadOnly("readonly")
     public ReportFile getReportDataCsv(String query, String templateName) {
-        return (ReportFile) jdbcOperations.prepareStatement(query, ps -> {
+        return jdbcOperations.prepareStatement(query, ps -> {
             ps.setFetchSize(1000);
             ResultSet rs = ps.executeQuery();
 

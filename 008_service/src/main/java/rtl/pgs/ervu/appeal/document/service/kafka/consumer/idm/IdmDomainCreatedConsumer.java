@@ -35,7 +35,7 @@ public class IdmDomainCreatedConsumer {
     @Topic("${kafka.topics.idm2-domain-created}")
     public void receive(byte[] value,
                         MessageHeaders headers) {
-        var traceId = (String)headers.get("traceId");
+        var traceId = headers.get("traceId");
         try {
             // The payload must be a JSON array. A single object fails to parse and ends up in the
             // catch below.

@@ -34,7 +34,7 @@ public class IdmDomainDeletedConsumer {
     @Topic("${kafka.topics.idm2-domain-deleted}")
     public void receive(byte[] value,
                         MessageHeaders headers) {
-        var traceId = (String)headers.get("traceId");
+        var traceId = headers.get("traceId");
         try {
             // The body is a JSON array of delete messages. An empty array does nothing.
             var records = objectMapper.readValue(value, new TypeReference<List<IdmDeleteMessage>>(){});

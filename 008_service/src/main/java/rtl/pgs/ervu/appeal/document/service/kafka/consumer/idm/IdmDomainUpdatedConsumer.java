@@ -40,7 +40,7 @@ public class IdmDomainUpdatedConsumer {
     public void receive(final byte[] value, final MessageHeaders headers) {
         // Read once for all entries; the header must be a String or absent, since the cast sits
         // outside the try.
-        final String traceId = (String) headers.get("traceId");
+        final String traceId = headers.get("traceId");
         try {
             // One malformed element fails the whole array, so no entry is applied.
             final var records = objectMapper.readValue(value, new TypeReference<List<IdmKafkaMessage>>() {});

@@ -42,7 +42,7 @@ public class IdmV3DomainActivateConsumer {
 	@Topic(value = "${kafka.topics.idm-domain-activate}")
 	public void receive(byte[] value, MessageHeaders headers) {
 		// The traceId header is read only for the log line below and does not affect processing.
-		String traceId = (String) headers.get("traceId");
+		String traceId = headers.get("traceId");
 		IdmDeleteMessage record;
 		try {
 			// The payload is bound to IdmDeleteMessage; a body that does not parse goes to the

@@ -42,7 +42,7 @@ public class IdmV3DomainCreatedConsumer {
 	@Topic(value = "${kafka.topics.idm-domain-created}")
 	public void receive(byte[] value, MessageHeaders headers) {
 		// The traceId header is used only for logging.
-		String traceId = (String) headers.get("traceId");
+		String traceId = headers.get("traceId");
 
 		IdmV3KafkaMessage record;
 		try {
