@@ -31,21 +31,21 @@ public abstract class AppealDocumentRepository extends JournaledRepository<Appea
     }
 
     /**
-     * Obtained decisionDocument from parameters and uses {@link AppealDocumentRepository#update(Object)}.
+     * Obtained appealDocument from parameters and uses {@link AppealDocumentRepository#update(Object)}.
      *
-     * @param decisionDocument appeal document
+     * @param appealDocument appeal document
      */
     @Transactional
-    public AppealDocument merge(AppealDocument decisionDocument) {
+    public AppealDocument merge(AppealDocument appealDocument) {
         // Throws EntityNotFoundException when no stored document has this id, so merge never
         // inserts a new row.
-        AppealDocument decisionFromBd = findById(decisionDocument.getId())
-                .orElseThrow(() -> new EntityNotFoundException("Appeal document", decisionDocument.getId()));
+        AppealDocument appealFromBd = findById(appealDocument.getId())
+                .orElseThrow(() -> new EntityNotFoundException("Appeal document", appealDocument.getId()));
         // Both entities are turned into field-name maps so the stored one can be overlaid field by
         // field.
-        Map<String, Object> updatingEntityAsMap = objectMapper.convertValue(decisionDocument, new TypeReference<>() {
+        Map<String, Object> updatingEntityAsMap = objectMapper.convertValue(appealDocument, new TypeReference<>() {
         });
-        Map<String, Object> entityFromBdAsMap = objectMapper.convertValue(decisionFromBd, new TypeReference<>() {
+        Map<String, Object> entityFromBdAsMap = objectMapper.convertValue(appealFromBd, new TypeReference<>() {
         });
         // A null in the request keeps the stored value, and an empty string clears the field to
         // null. E.g. stored {note:"x", code:"A"} merged with {note:null, code:""} gives {note:"x",

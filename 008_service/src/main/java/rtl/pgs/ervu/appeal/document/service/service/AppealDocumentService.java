@@ -12,14 +12,14 @@ import rtl.pgs.ervu.appeal.document.service.model.dto.InfringementAppeal;
 
 /**
  * Contract for appeal documents. save and update each have two forms: the InfringementAppeal forms
- * answer with an HTTP response and accept a null recruitId or author, while the AppealDocument
+ * answer with an HTTP response and accept a null token, while the AppealDocument
  * forms take and return the model directly.
  */
 public interface AppealDocumentService {
     /**
      * Достаёт "сырое" тело запроса и сохраняет его в БД
      */
-    HttpResponse<?> save(InfringementAppeal appealDocument, @Nullable String recruitId);
+    HttpResponse<?> save(InfringementAppeal infringementAppeal, @Nullable String token);
 
     /**
      * Возвращает обращение по его идентификатору
@@ -29,7 +29,7 @@ public interface AppealDocumentService {
     /**
      * Достаёт "сырое" тело запроса и обновляет его в БД
      */
-    HttpResponse<?> update(InfringementAppeal infringementAppealDto, @Nullable String author);
+    HttpResponse<?> update(InfringementAppeal infringementAppeal, @Nullable String token);
 
     /**
      * Обновляет обращение в базе данных

@@ -142,8 +142,8 @@ public class AppealDocumentServiceImpl implements AppealDocumentService {
   }
 
   @Override
-  public AppealDocument merge(AppealDocument decisionDocument) {
-    return repository.merge(decisionDocument);
+  public AppealDocument merge(AppealDocument appealDocument) {
+    return repository.merge(appealDocument);
   }
 
   @Override

@@ -141,7 +141,7 @@ public class AppealDocumentController {
      * <p>
      * Merge appealDocument
      *
-     * @param decisionDocument Обновлять нужные атрибуты
+     * @param appealDocument Обновлять нужные атрибуты
      * @return AppealDocument
      */
     @Patch
@@ -182,13 +182,13 @@ public class AppealDocumentController {
             "gomu_supervisor"
     })
     @MethodMonitor(value = "controller_appeal_update")
-    public AppealDocument mergeAppealDocument(@Body AppealDocument decisionDocument) {
+    public AppealDocument mergeAppealDocument(@Body AppealDocument appealDocument) {
         // The body has no @Valid, so a partly filled document reaches the service unchecked; that
         // lets a caller send only the fields to change. No Authorization header is passed on, and
         // the returned document is written as a plain 200 body. This role list is the only one
         // that also admits gomu_specialist, and this handler shares the monitor name
         // "controller_appeal_update" with the PUT, so both land in one metric.
-        return appealDocumentService.merge(decisionDocument);
+        return appealDocumentService.merge(appealDocument);
     }
 
     /**
