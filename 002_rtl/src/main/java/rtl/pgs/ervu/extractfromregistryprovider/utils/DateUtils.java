@@ -44,9 +44,9 @@ public final class DateUtils {
      * formatter's zone decides the printed fields.
      */
     private static Calendar getCalendar() {
-        Calendar client = Calendar.getInstance(GMT_TIMEZONE);
-        client.setTimeZone(MOSCOW_TIMEZONE);
-        return client;
+        Calendar calendar = Calendar.getInstance(GMT_TIMEZONE);
+        calendar.setTimeZone(MOSCOW_TIMEZONE);
+        return calendar;
     }
 
     /**
