@@ -120,9 +120,9 @@ public class MicronautErrorTrackingAnnotationProcessor extends AbstractErrorTrac
             String topicName = super.generateTopicName(context.getAnnotation(ErrorTracking.class).stringValue().orElse("object"));
 
             try {
-                Map<String, Object> s = mapper.convertValue(errorMessage, Map.class);
+                Map<String, Object> messageMap = mapper.convertValue(errorMessage, Map.class);
 
-                ProducerRecord<String, Object> record = new ProducerRecord<>(topicName, s);
+                ProducerRecord<String, Object> record = new ProducerRecord<>(topicName, messageMap);
                 // The returned future is ignored, so the error is rethrown without waiting for
                 // delivery.
                 this.kafkaProducer.send(record);
