@@ -84,7 +84,7 @@ public class DbJournalService {
         clearFixEntityMap(oldEntity);
         clearFixEntityMap(newEntity);
 
-        // The holder's context is used only for the Kafka message. publicEvent below receives the
+        // The holder's context is used only for the Kafka message. publishAppEvent below receives the
         // caller's value unchanged, so application events may get null.
         RtlJournalEventContext context = selectContext(customContext);
         // The new side wins. For DELETE only the old side exists.
@@ -106,10 +106,10 @@ public class DbJournalService {
         // send is asynchronous, so the application event is published whether or not delivery
         // later succeeds.
         sendKafkaMessage(journalEvent);
-        publicEvent(currentStamp, id, action, oldEntityWrapper, newEntityWrapper, customContext);
+        publishAppEvent(currentStamp, id, action, oldEntityWrapper, newEntityWrapper, customContext);
     }
 
-    private void publicEvent(long currentStamp, String id, JournalEventAction action,
+    private void publishAppEvent(long currentStamp, String id, JournalEventAction action,
                              EntityWrapper oldEntityWrapper, EntityWrapper newEntityWrapper,
                              @Nullable RtlJournalEventContext context) {
 
