@@ -30,13 +30,13 @@ class ReportSecurityTest {
 
     @Test
     void secureReportNeedsOneOfItsRoles() {
-        String url = "/report/data/" + ExtractHttpJobsTest.REPORT_ID;
+        String url = "/report/data/" + ExtractHttpTest.REPORT_ID;
         Map<String, Object> body = Map.of("queryParams", Map.of("idErn", "none"));
 
         assertEquals(HttpStatus.FORBIDDEN, status(HttpRequest.POST(url, body)));
         assertEquals(HttpStatus.FORBIDDEN, status(HttpRequest.POST(url, body)
                 .header("Authorization", bearer(Map.of("account_id", "u", "roles", List.of("military_commissar"))))));
-        assertEquals(HttpStatus.FORBIDDEN, status(HttpRequest.POST("/report/data/csv/" + ExtractHttpJobsTest.REPORT_ID, body)
+        assertEquals(HttpStatus.FORBIDDEN, status(HttpRequest.POST("/report/data/csv/" + ExtractHttpTest.REPORT_ID, body)
                 .header("Authorization", bearer(Map.of("account_id", "u", "roles", List.of("military_commissar"))))));
         assertEquals(HttpStatus.OK, status(HttpRequest.POST(url, body)
                 .header("Authorization", bearer(Map.of("account_id", "u", "roles", List.of("gomu_observer"))))));

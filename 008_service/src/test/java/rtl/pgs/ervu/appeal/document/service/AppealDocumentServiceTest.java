@@ -68,7 +68,7 @@ class AppealDocumentServiceTest {
         }
     }
 
-    // --- HTTP jobs ---
+    // --- HTTP ---
 
     @Test
     void createStoresPublishesJournalsAndMeters() {
@@ -207,7 +207,7 @@ class AppealDocumentServiceTest {
         assertEquals("appeal_documents", csv.header("templateName"));
     }
 
-    // --- Kafka jobs ---
+    // --- Kafka ---
 
     @Test
     void kafkaCreateAndUpdateEnvelopesReplyOnTheirTopics() {
@@ -285,7 +285,7 @@ class AppealDocumentServiceTest {
         await(() -> row("SELECT id FROM idm_domain WHERE idm_id = ? AND active", idmId));
     }
 
-    // --- jobs of the libraries, from this service's start ---
+    // --- the libraries, from this service's start ---
 
     @Test
     void blockListMessageMakesRecruitAppeals404() {

@@ -23,11 +23,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Dictionary jobs against PostgreSQL and Kafka: the start load, the NSI change consumer and the
+ * The dictionaries against PostgreSQL and Kafka: the start load, the NSI change consumer and the
  * entity time stamps.
  */
 @MicronautTest
-class DictionaryJobsTest {
+class DictionaryTest {
 
     private static final DictionaryName NAME = DictionaryName.PUNISHMENT_APPEAL_RESULT;
 

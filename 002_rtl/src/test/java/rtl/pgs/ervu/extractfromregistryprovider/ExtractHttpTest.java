@@ -40,7 +40,7 @@ import rtl.pgs.ervu.extractfromregistryprovider.service.CertificateService;
 import rtl.pgs.s3client.S3Service;
 
 @MicronautTest(transactional = false)
-class ExtractHttpJobsTest {
+class ExtractHttpTest {
 
     static final String REPORT_ID = "199fa3a0-b767-46a5-bf00-e5ec5df4c67d";
     static final String TOKEN = bearer(Map.of("account_id", "user-1", "name", "Петров Пётр Петрович",
