@@ -74,10 +74,7 @@ public class IdmDomainServiceImpl implements IdmDomainService {
                 // the same id in one batch are both added.
                 Optional<IdmDomain> optional = repository.findByIdmIdAndHiddenFalse(idmDomainMessage.getId());
                 if (optional.isEmpty()) {
-                    var idmDomain = domainMapper.fromKafka(idmDomainMessage);
-                    // Server local time, with no zone.
-                    idmDomain.setCreatedAt(LocalDateTime.now());
-                    idmDomains.add(idmDomain);
+                    idmDomains.add(newIdmDomain(idmDomainMessage));
                 }
             });
             // One batch save after all checks.
@@ -118,9 +115,7 @@ public class IdmDomainServiceImpl implements IdmDomainService {
                 IdmDomainKafka idmDomainMessage = entry.getValue();
                 updateDomain(idmDomainFromDb, idmDomainMessage);
             } else {
-                var idmDomain = domainMapper.fromKafka(entry.getValue());
-                idmDomain.setCreatedAt(LocalDateTime.now());
-                newDomains.add(idmDomain);
+                newDomains.add(newIdmDomain(entry.getValue()));
             }
         }
         if (CollectionUtils.isNotEmpty(newDomains)) {
@@ -157,6 +152,15 @@ public class IdmDomainServiceImpl implements IdmDomainService {
             idmDomainMessage.setExtraInfo(object);
             return idmDomainMessage;
         }).collect(Collectors.toList());
+    }
+
+    /**
+     * A domain row for a message that has none yet, created now (server local time, with no zone).
+     */
+    private IdmDomain newIdmDomain(IdmDomainKafka idmDomainMessage) {
+        var idmDomain = domainMapper.fromKafka(idmDomainMessage);
+        idmDomain.setCreatedAt(LocalDateTime.now());
+        return idmDomain;
     }
 
     /**
