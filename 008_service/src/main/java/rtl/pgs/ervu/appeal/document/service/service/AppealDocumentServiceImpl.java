@@ -3,10 +3,13 @@ package rtl.pgs.ervu.appeal.document.service.service;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.http.HttpStatus;
+import io.micronaut.transaction.TransactionOperations;
+import io.micronaut.transaction.TransactionStatus;
 
 import jakarta.inject.Singleton;
 import jakarta.transaction.Transactional;
 
+import java.sql.Connection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +60,7 @@ public class AppealDocumentServiceImpl implements AppealDocumentService {
   private final RecruitRepository recruitRepository;
   private final AppealMapper mapper;
   private final RecruitBlockListService recruitBlockListService;
+  private final TransactionOperations<Connection> transactionOperations;
 
   @Override
   @Transactional
@@ -89,6 +93,7 @@ public class AppealDocumentServiceImpl implements AppealDocumentService {
     } catch (RuntimeException e) {
         log.error(e.getMessage());
         sendCreateErrorMessage(appealDocument,e.getMessage());
+        transactionOperations.findTransactionStatus().ifPresent(TransactionStatus::setRollbackOnly);
       return HttpResponse.status(HttpStatus.INTERNAL_SERVER_ERROR, e.getMessage());
     }
     // The DTO is built from the saved entity, not from the request.
@@ -257,7 +262,8 @@ public class AppealDocumentServiceImpl implements AppealDocumentService {
                                    final AppealDocumentCreateErrorProducer appealDocumentCreateErrorProducer,
                                    final RecruitRepository recruitRepository,
                                    final AppealMapper mapper,
-                                   final RecruitBlockListService recruitBlockListService) {
+                                   final RecruitBlockListService recruitBlockListService,
+                                   final TransactionOperations<Connection> transactionOperations) {
     this.repository = repository;
     this.appealDocumentCreatedProducer = appealDocumentCreatedProducer;
     this.appealDocumentUpdatedProducer = appealDocumentUpdatedProducer;
@@ -266,5 +272,6 @@ public class AppealDocumentServiceImpl implements AppealDocumentService {
     this.recruitRepository = recruitRepository;
     this.mapper = mapper;
     this.recruitBlockListService = recruitBlockListService;
+    this.transactionOperations = transactionOperations;
   }
 }
