@@ -2,7 +2,7 @@ package rtl.pgs.ervu.appeal.document.service.service;
 
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -30,14 +30,14 @@ import rtl.pgs.ervu.appeal.document.service.model.dto.InfringementAppeal;
 @Generated
 @SuppressWarnings({ "unchecked", "rawtypes", "this-escape" })
 final class $AppealDocumentServiceImpl$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] methodsReferences = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    private static final MethodReference[] methodsReferences = new MethodReference[] {
          saveMetadata()
      };
 
     private final boolean interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference saveMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AppealDocumentServiceImpl.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static final MethodReference saveMetadata() {
+        return new MethodReference(AppealDocumentServiceImpl.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
              $AppealDocumentServiceImpl$Definition$Reference.$ANNOTATION_METADATA,
              new DefaultAnnotationMetadata(Map.of("io.micronaut.transaction.annotation.Transactional", Map.of("noRollbackFor", new AnnotationClassValue[] {}, "propagation", "REQUIRED", "rollbackFor", new AnnotationClassValue[] {}), "jakarta.transaction.Transactional", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] { transactionalInterceptorClass() }, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] { transactionalAnnotationClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] { transactionalInterceptorClass() }), "jakarta.interceptor.InterceptorBinding", Map.of()), Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] { transactionalInterceptorClass() }, "kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] { transactionalAnnotationClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] { transactionalInterceptorClass() }), "jakarta.interceptor.InterceptorBinding", Map.of()), Map.of("io.micronaut.transaction.annotation.Transactional", Map.of("noRollbackFor", new AnnotationClassValue[] {}, "propagation", "REQUIRED", "rollbackFor", new AnnotationClassValue[] {}), "jakarta.transaction.Transactional", Map.of()), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.transaction.annotation.Transactional"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.transaction.annotation.Transactional"), "io.micronaut.context.annotation.Type", List.of("io.micronaut.transaction.annotation.Transactional"), "jakarta.interceptor.InterceptorBinding", List.of("jakarta.transaction.Transactional")), false, false)
         }), "save", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[] {
